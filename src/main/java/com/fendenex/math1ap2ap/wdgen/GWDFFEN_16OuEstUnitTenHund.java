@@ -1137,6 +1137,52 @@ class GWDBTN_start extends WDBouton {
 }
 
 
+class GWDLIB_Qtext extends WDLibelle {
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(GWDFFEN_16OuEstUnitTenHund.this.getWDFenetreThis());
+
+
+		super.setQuid(3366873339274620154L);
+		super.setChecksum("936027118");
+		super.setNom("LIB_Qtext");
+		super.setType(3);
+		super.setBulle("");
+		super.setTypeSaisie(0);
+		super.setMasqueSaisie(new WDChaineU("0"));
+		super.setLibelle("");
+		super.setNote("", "");
+		super.setCurseurSouris(0);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(8, 29);
+		super.setTailleInitiale(304, 72);
+		super.setPlan(2);
+		super.setCadrageHorizontal(1);
+		super.setCadrageVertical(0);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+		super.setVisibleInitial(true);
+		super.setAltitude(9);
+		super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
+		super.setEllipse(0);
+		super.setTauxParallaxe(0, 0);
+		super.setPresenceLibelle(true);
+		super.setStyleLibelle(0, 0xFFFFFFFF, creerPolice_GEN("Tahoma", -12.0, 1), 3, 0, 3750201);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0x00FFFFFF, 0x007F7F7F, 0xFFFFFFFF, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+
+		activerEcoute();
+
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+}
+
+
 class GWDCOMBO_Level extends WDCombo {
 	public void initialiserObjet()
 	{

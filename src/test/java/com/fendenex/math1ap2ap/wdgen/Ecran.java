@@ -1,0 +1,151 @@
+package com.fendenex.math1ap2ap.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+
+/**
+ * Test helper: starts the app from its launcher as Android would, builds each activity the app starts, and
+ * lets a test tap, choose and read what the screen shows.
+ */
+public class Ecran {
+	private final List<ActivityController<? extends Activity>> m_pile = new ArrayList<>();
+
+	/** Starts the app from the launcher and runs it up to its first window. */
+	public static Ecran demarrer() {
+		Ecran e = new Ecran();
+		e.m_pile.add(Robolectric.buildActivity(GWDPMath2AP.WDLanceur.class).setup());
+		e.suivre();
+		return e;
+	}
+
+	/** Builds the activities the app started and drops the finished ones, as Android would. */
+	public void suivre() {
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent intent;
+		boolean change = false;
+		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+			haut().pause();
+			m_pile.add(Robolectric.buildActivity(classe(intent), intent).setup());
+			change = true;
+		}
+		while (!m_pile.isEmpty() && haut().get().isFinishing()) {
+			m_pile.remove(m_pile.size() - 1).pause().stop().destroy();
+			change = true;
+		}
+		if (change && !m_pile.isEmpty()) {
+			haut().resume();
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Class<? extends Activity> classe(Intent intent) {
+		try {
+			return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+		} catch (ClassNotFoundException ex) {
+			throw new AssertionError(ex);
+		}
+	}
+
+	private ActivityController<? extends Activity> haut() {
+		return m_pile.get(m_pile.size() - 1);
+	}
+
+	/** The activity on screen, or null once the app has ended. */
+	public Activity activite() {
+		return m_pile.isEmpty() ? null : haut().get();
+	}
+
+	public <T extends View> T vue(String nom) {
+		T v = activite().getWindow().getDecorView().findViewWithTag(nom);
+		if (v == null) {
+			throw new AssertionError("no control " + nom + " on " + activite().getTitle());
+		}
+		return v;
+	}
+
+	public boolean visible(String nom) {
+		return vue(nom).getVisibility() == View.VISIBLE;
+	}
+
+	public String texte(String nom) {
+		View v = vue(nom);
+		if (v instanceof Spinner) {
+			return String.valueOf(((Spinner) v).getSelectedItem());
+		}
+		if (v instanceof ProgressBar) {
+			return String.valueOf(((ProgressBar) v).getProgress());
+		}
+		return ((TextView) v).getText().toString();
+	}
+
+	public Ecran tap(String nom) {
+		vue(nom).performClick();
+		suivre();
+		return this;
+	}
+
+	public Ecran retour() {
+		activite().onBackPressed();
+		suivre();
+		return this;
+	}
+
+	public Ecran boutonGaucheActionBar() {
+		activite().onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+		suivre();
+		return this;
+	}
+
+	/** Chooses the item of that 1-based index in a combo. */
+	public Ecran choisir(String nom, int indice) {
+		Spinner liste = vue(nom);
+		liste.setSelection(indice - 1);
+		suivre();
+		return this;
+	}
+
+	/** The title and the visible controls, one a line, with their captions or values. */
+	public String ecran() {
+		if (activite() == null) {
+			return "(the app has ended)\n";
+		}
+		StringBuilder sb = new StringBuilder("== " + activite().getTitle() + "\n");
+		lister((ViewGroup) activite().getWindow().getDecorView(), sb);
+		return sb.toString();
+	}
+
+	private void lister(ViewGroup groupe, StringBuilder sb) {
+		for (int i = 0; i < groupe.getChildCount(); i++) {
+			View v = groupe.getChildAt(i);
+			if (v.getVisibility() != View.VISIBLE) {
+				continue;
+			}
+			if (v.getTag() instanceof String && !(v instanceof ViewGroup && !(v instanceof Spinner))) {
+				String nom = (String) v.getTag();
+				sb.append(v instanceof Button ? "button " : "").append(nom + ": ").append(texte(nom))
+						.append(v.isEnabled() ? "" : " (greyed)").append('\n');
+			}
+			if (v instanceof ViewGroup && !(v instanceof Spinner)) {
+				lister((ViewGroup) v, sb);
+			}
+		}
+	}
+}
