@@ -56,6 +56,7 @@ public abstract class WDAbstractLanceur extends Activity {
 			String premiereFenetre = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData
 					.getString(PREMIERE_FENETRE);
 			getClasseProjet().getDeclaredConstructor().newInstance().demarrer(this, premiereFenetre);
+			finish();
 		} catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
 			throw new IllegalStateException("the project cannot start", e);
 		}

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Test helper: starts the app from its launcher as Android would, builds each activity the app starts, and
@@ -26,11 +27,23 @@ import org.robolectric.fakes.RoboMenuItem;
  */
 public class Ecran {
 	private final List<ActivityController<? extends Activity>> m_pile = new ArrayList<>();
+	/** The raw resource ids of the sounds played, in order. */
+	public final List<Integer> sons = new ArrayList<>();
 
 	/** Starts the app from the launcher and runs it up to its first window. */
 	public static Ecran demarrer() {
+		return depuis(Robolectric.buildActivity(GWDPMath2AP.WDLanceur.class).setup());
+	}
+
+	/** Goes on from a launcher activity that a test built. */
+	public static Ecran depuis(ActivityController<? extends Activity> lanceur) {
 		Ecran e = new Ecran();
-		e.m_pile.add(Robolectric.buildActivity(GWDPMath2AP.WDLanceur.class).setup());
+		ShadowMediaPlayer.setMediaInfoProvider(source -> {
+			String uri = source.toString();
+			e.sons.add(Integer.parseInt(uri.substring(uri.lastIndexOf('/') + 1)));
+			return new ShadowMediaPlayer.MediaInfo(50, 0);
+		});
+		e.m_pile.add(lanceur);
 		e.suivre();
 		return e;
 	}
