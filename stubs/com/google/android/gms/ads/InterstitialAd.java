@@ -1,5 +1,5 @@
 // Stand-in for AdMob's interstitial ad (com.google.android.gms.ads.InterstitialAd): no ad network here. Loading keeps
-// the request and marks the ad loaded; showing marks it shown. Both are written to the Android log.
+// the request and marks the ad loaded; showing is written to the Android log, as loading is.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.util.Log;
 public class InterstitialAd {
 	private String m_adUnitId;
 	private AdRequest m_request;
-	private boolean m_shown;
 
 	public InterstitialAd(Context context) {
 	}
@@ -27,7 +26,6 @@ public class InterstitialAd {
 	}
 
 	public void show() {
-		m_shown = true;
 		Log.i("InterstitialAd", "shown " + m_adUnitId);
 	}
 }

@@ -603,8 +603,8 @@ public class GWDFFEN_MultipTables extends WDFenetre
 				mWD_JAUGE_Qest.setValeur(new WDEntier4(100).opMoins(vWD_nCompteur.opDiv(10).opMult(100)));
 				vWD_nCompteur.setValeur(vWD_nCompteur.opPlus(1));
 				// Start and the level combo are greyed (state 4) while a question is open.
-				// checkAnswer re-enables start after a correct answer, and BTN_stop re-enables
-				// both.
+				// checkAnswer re-enables start after a correct answer, BTN_stop re-enables both,
+				// and the end of the round re-enables the combo.
 				setProp(EWDPropriete.PROP_ETAT, 4);
 				mWD_COMBO_Level.setProp(EWDPropriete.PROP_ETAT, 4);
 				{
@@ -648,6 +648,7 @@ public class GWDFFEN_MultipTables extends WDFenetre
 				// Back to the table view. The counters are handed to Fen000 above, before they are
 				// zeroed here; keep that order.
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
+				mWD_COMBO_Level.setProp(EWDPropriete.PROP_ETAT, 0);
 				vWD_nCompteur.setValeur(0);
 				vWD_nCompteurFaux.setValeur(0);
 				vWD_nCompteurCorr.setValeur(0);

@@ -12,6 +12,8 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.fendenex.math1ap2ap.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Test helper: starts the app from its launcher as Android would, builds each activity the app starts, and
@@ -39,8 +42,11 @@ public class Ecran {
 	public static Ecran depuis(ActivityController<? extends Activity> lanceur) {
 		Ecran e = new Ecran();
 		ShadowMediaPlayer.setMediaInfoProvider(source -> {
-			String uri = source.toString();
-			e.sons.add(Integer.parseInt(uri.substring(uri.lastIndexOf('/') + 1)));
+			for (int son : new int[] {R.raw.corr_57, R.raw.wrong_61}) {
+				if (source.equals(DataSource.toDataSource("android.resource://" + R.class.getPackageName() + "/" + son))) {
+					e.sons.add(son);
+				}
+			}
 			return new ShadowMediaPlayer.MediaInfo(50, 0);
 		});
 		e.m_pile.add(lanceur);
@@ -130,6 +136,9 @@ public class Ecran {
 	/** Chooses the item of that 1-based index in a combo. */
 	public Ecran choisir(String nom, int indice) {
 		Spinner liste = vue(nom);
+		if (!liste.isEnabled() || liste.getVisibility() != View.VISIBLE) {
+			throw new AssertionError(nom + " cannot be chosen from now");
+		}
 		liste.setSelection(indice - 1);
 		suivre();
 		return this;

@@ -106,10 +106,6 @@ public abstract class WDFenetre extends WDChamp {
 		WDProjet.getProjetEnCours().fenetreFermee(this);
 	}
 
-	public boolean isOuverte() {
-		return m_ouverte;
-	}
-
 	/** An error when the window is not open. */
 	public void checkOuverture() {
 		if (!m_ouverte) {
@@ -215,10 +211,6 @@ public abstract class WDFenetre extends WDChamp {
 
 	public void setTitre(String titre) {
 		m_titre = titre;
-	}
-
-	public String getTitre() {
-		return m_titre;
 	}
 
 	public void setCouleurFond(int couleur) {

@@ -1,0 +1,21 @@
+package com.fendenex.math1ap2ap.wdgen;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Fen15AdditionEtSubstructionTest {
+	@Test
+	public void roundOnLevel3() throws Exception {
+		Ecran e = Ecran.demarrer().tap("BTN_5").choisir("COMBO_Level", 3);
+		Partie.jouer(e, GWDPMath2AP.getInstance().mWD_FEN_15AdditionEtSubstruction, 4, s -> {
+			int r = Partie.resoudre(s.texte("LIB_eq"));
+			assertTrue(r >= 5 && r <= 20);
+			return r;
+		});
+		Partie.quitter(e);
+	}
+}
