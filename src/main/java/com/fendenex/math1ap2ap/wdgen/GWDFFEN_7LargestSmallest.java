@@ -103,8 +103,8 @@ public class GWDFFEN_7LargestSmallest extends WDFenetre {
 
             // Hide every other answer button
             for(WDObjet index = new WDEntier4(1); index.opInfEgal(buttonCount); index.opInc()) {
-               // The loop runs only to the level's button count, so below level 3 buttons 4 to 6
-               // are left as they are.
+               // The loop runs only to the level's button count; below level 3 fWD_initialize has
+               // already hidden buttons 4 to 6.
                if (index.opDiff(buttonNumber)) {
                   WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
                }
@@ -223,10 +223,15 @@ public class GWDFFEN_7LargestSmallest extends WDFenetre {
             WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
          }
 
+         // Below level 3, buttons 4 to 6 left by a level-3 question are hidden.
+         for(WDObjet index = new WDEntier4(visibleCount.opPlus(1)); index.opInfEgal(6); index.opInc()) {
+            WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+         }
+
          this.mWD_BTN_1.setProp(EWDPropriete.PROP_LIBELLE, number1);
          this.mWD_BTN_2.setProp(EWDPropriete.PROP_LIBELLE, number2);
          this.mWD_BTN_3.setProp(EWDPropriete.PROP_LIBELLE, number3);
-         // Below level 3, buttons 4 to 6 keep whatever labels they had before.
+         // Below level 3, buttons 4 to 6 are hidden above and keep their old labels.
          if (this.mWD_COMBO_Level.opSupEgal(3)) {
             this.mWD_BTN_4.setProp(EWDPropriete.PROP_LIBELLE, number4);
             this.mWD_BTN_5.setProp(EWDPropriete.PROP_LIBELLE, number5);

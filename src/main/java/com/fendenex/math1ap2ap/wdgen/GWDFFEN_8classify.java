@@ -79,8 +79,8 @@ mWD_IMG_NO = new GWDIMG_NO();
 	{
 		// Starts a new round. It picks the number range from the level, draws the sort direction
 		// and five distinct numbers, then resets the choice buttons, the answer slots and the
-		// feedback. nbrUpDejaPermuted is not touched here. It is set back to 0 by fWD_checkAnswer
-		// on a correct answer and by fWD_renitializeKeepNumbers.
+		// feedback and the tap counter nbrUpDejaPermuted, which fWD_checkAnswer (on a correct
+		// answer) and fWD_renitializeKeepNumbers also set back to 0.
 		initExecProcLocale("initialize");
 		try
 		{
@@ -178,6 +178,8 @@ mWD_IMG_NO = new GWDIMG_NO();
 				WDIndirection.get(((WDObjet)new WDChaineU("BTN_l")).opPlus(vWD_n).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 				vWD_n.opInc();
 			}
+			// Valoriser nbrUpDejaPermuted  à  0
+			this.vWD_nbrUpDejaPermuted.setValeur( 0);
 			// SC_1.Arrière-plan=12632256
 			mWD_SC_1.setProp(EWDPropriete.PROP_COULEURFOND, 12632256);
 			// IMG_YES.Visible=Faux

@@ -10,12 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 public class Fen12SubstructionTest {
 	@Test
 	public void roundOnLevel3() throws Exception {
-		Ecran e = Ecran.demarrer().tap("BTN_4").tap("BTN_Do_substraction").choisir("COMBO_Level", 3);
-		Partie.jouer(e, GWDPMath2AP.getInstance().mWD_FEN_12Substruction, 4, s -> {
+		Ecran e = Ecran.demarrer().tap("BTN_4").tap("BTN_Do_substraction");
+		Partie.jouer(e, GWDPMath2AP.getInstance().mWD_FEN_12Substruction, 3, 4, s -> {
 			int r = Partie.resoudre(s.texte("LIB_eq"));
 			assertTrue(r >= 5 && r <= 10);
 			return r;
 		});
-		Partie.quitter(e);
+		Manche.sortir(e);
 	}
 }

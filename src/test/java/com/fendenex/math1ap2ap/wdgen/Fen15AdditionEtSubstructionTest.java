@@ -10,12 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 public class Fen15AdditionEtSubstructionTest {
 	@Test
 	public void roundOnLevel3() throws Exception {
-		Ecran e = Ecran.demarrer().tap("BTN_5").choisir("COMBO_Level", 3);
-		Partie.jouer(e, GWDPMath2AP.getInstance().mWD_FEN_15AdditionEtSubstruction, 4, s -> {
+		Ecran e = Ecran.demarrer().tap("BTN_5");
+		Partie.jouer(e, GWDPMath2AP.getInstance().mWD_FEN_15AdditionEtSubstruction, 3, 4, s -> {
 			int r = Partie.resoudre(s.texte("LIB_eq"));
 			assertTrue(r >= 5 && r <= 20);
 			return r;
 		});
-		Partie.quitter(e);
+		Manche.sortir(e);
 	}
 }

@@ -10,12 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 public class Multip4Test {
 	@Test
 	public void roundOnLevel3() throws Exception {
-		Ecran e = Ecran.demarrer().tap("BTN_7").tap("BTN_Vertical_sbstraction2").choisir("COMBO_Level", 3);
-		Partie.jouer(e, GWDPMath2AP.getInstance().mWD_FEN_Multip4, 4, s -> {
+		Ecran e = Ecran.demarrer().tap("BTN_7").tap("BTN_Vertical_sbstraction2");
+		Partie.jouer(e, GWDPMath2AP.getInstance().mWD_FEN_Multip4, 3, 4, s -> {
 			int r = Partie.resoudre(s.texte("LIB_eq"));
 			assertTrue(r >= 25 && r <= 100);
 			return r;
 		});
-		Partie.quitter(e);
+		Manche.sortir(e);
 	}
 }

@@ -11,15 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 public class MultipTablesTest {
 	@Test
 	public void roundOnTable7ThenTable3() throws Exception {
-		Ecran e = Ecran.demarrer().tap("BTN_7").tap("BTN_Vertical_sbstraction1").choisir("COMBO_Level", 7);
-		table(e, 7);
-		Partie.jouer(e, GWDPMath2AP.getInstance().mWD_FEN_MultipTables, 4, s -> {
+		Ecran e = Ecran.demarrer().tap("BTN_7").tap("BTN_Vertical_sbstraction1");
+		table(e.choisir("COMBO_Level", 7), 7);
+		Partie.jouer(e, GWDPMath2AP.getInstance().mWD_FEN_MultipTables, 7, 4, s -> {
 			assertTrue(s.texte("LIB_eq").trim().startsWith("7 "));
 			return Partie.resoudre(s.texte("LIB_eq"));
 		});
 		assertTrue(e.vue("COMBO_Level").isEnabled());
 		table(e.choisir("COMBO_Level", 3), 3);
-		Partie.quitter(e);
+		Manche.sortir(e);
 	}
 
 	private static void table(Ecran e, int n) {
