@@ -903,8 +903,8 @@ public class GWDFFEN_1counting
       setPlan(1);
       
       setCadrageHorizontal(1);
-      // Three entries, one per line. The procedures compare the selected position with 1 and 2.
-      setContenuInitial("\u0627\u0644\u0645\u0633\u062a\u0648\u0649 \u06401\u0640\r\n\u0627\u0644\u0645\u0633\u062a\u0648\u0649 \u06402\u0640\r\n\u0627\u0644\u0645\u0633\u062a\u0648\u0649 \u06403\u0640");
+      // Two entries, one per line: the two levels the procedures handle (positions 1 and 2).
+      setContenuInitial("\u0627\u0644\u0645\u0633\u062a\u0648\u0649 \u06401\u0640\r\n\u0627\u0644\u0645\u0633\u062a\u0648\u0649 \u06402\u0640");
       setTriee(false);
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);

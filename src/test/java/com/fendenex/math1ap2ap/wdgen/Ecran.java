@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -108,6 +110,11 @@ public class Ecran {
 		View v = vue(nom);
 		if (v instanceof Spinner) {
 			return String.valueOf(((Spinner) v).getSelectedItem());
+		}
+		if (v instanceof ImageView) {
+			Drawable image = ((ImageView) v).getDrawable();
+			int id = image == null ? 0 : shadowOf(image).getCreatedFromResId();
+			return image == null ? "(no image)" : id > 0 ? "(image " + v.getResources().getResourceEntryName(id) + ")" : "(drawing)";
 		}
 		if (v instanceof ProgressBar) {
 			return String.valueOf(((ProgressBar) v).getProgress());
