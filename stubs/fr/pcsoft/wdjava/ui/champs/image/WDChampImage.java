@@ -17,10 +17,6 @@ import fr.pcsoft.wdjava.ui.dessin.WDImage;
 public abstract class WDChampImage extends WDChamp {
 	private WDImage m_image = new WDImage();
 
-	public WDImage getImage() {
-		return m_image;
-	}
-
 	/** Starts a new blank drawing of the control's size, shown in the control. */
 	public Bitmap commencerDessin() {
 		Bitmap dessin = Bitmap.createBitmap(m_largeur, m_hauteur, Bitmap.Config.ARGB_8888);
