@@ -23,7 +23,7 @@ import java.util.function.Predicate;
  * shows, and reads the shapes drawn on IMG_1 by their fill colour.
  */
 final class Dessin {
-	static final int ROUGE = Color.rgb(255, 0, 0), JAUNE = Color.rgb(255, 255, 0);
+	static final int ROUGE = Manche.ROUGE, JAUNE = Color.rgb(255, 255, 0);
 	private static final int GRIS = Color.rgb(128, 128, 128);
 
 	/** With the picture shown: taps a wrong answer (when one is shown), then the first right one; gives the wrong count. */
