@@ -4,12 +4,14 @@ import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): starts the app in Robolectric, prints the screen, then taps the controls named
  * in -Dtaps (comma-separated; "back" is the Back key, "COMBO=n" chooses item n) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 	@Test
 	public void start() {
