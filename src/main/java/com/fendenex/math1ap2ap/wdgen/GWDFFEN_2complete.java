@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPICollection;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPIMedia;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -236,13 +235,25 @@ public class GWDFFEN_2complete extends WDFenetre
 			// correct answer plus four nearby distractors, shuffled onto the buttons
 			WDObjet vLL_a_solutions = new WDTableauSimple(1,new int[]{0},0,8);
 			WDAPICollection.ajoute(vLL_a_solutions,vWD_HiddenValue);
-			// Distractors lie 1 to 4 away from the answer, and the two below it pass through abs
-			// so no label is negative. For example, hidden 5 gives 8 or 9, 6 or 7, 3 or 4, and 1
-			// or 2; hidden 1 minus 3 shows 2.
+			// Distractors lie 1 to 4 away from the answer. A value below it that would be
+			// negative is replaced by one 5 to 8 above it, so labels stay distinct and none is
+			// negative. For example, hidden 5 gives 8 or 9, 6 or 7, 3 or 4, and 1 or 2; hidden 1
+			// minus 3 gives 8 instead.
 			WDAPICollection.ajoute(vLL_a_solutions,vWD_HiddenValue.opPlus(WDAPIDiversSTD.hasard(3, 4)));
 			WDAPICollection.ajoute(vLL_a_solutions,vWD_HiddenValue.opPlus(WDAPIDiversSTD.hasard(1, 2)));
-			WDAPICollection.ajoute(vLL_a_solutions,WDAPIMath.abs(vWD_HiddenValue.opMoins(WDAPIDiversSTD.hasard(1, 2))));
-			WDAPICollection.ajoute(vLL_a_solutions,WDAPIMath.abs(vWD_HiddenValue.opMoins(WDAPIDiversSTD.hasard(3, 4))));
+			WDObjet vLL_a_gap = new WDEntier4();
+			vLL_a_gap.setValeur(WDAPIDiversSTD.hasard(1, 2));
+			if (vWD_HiddenValue.opMoins(vLL_a_gap).opInfEgal(-1)) {
+				WDAPICollection.ajoute(vLL_a_solutions,vWD_HiddenValue.opPlus(vLL_a_gap.opPlus(4)));
+			} else {
+				WDAPICollection.ajoute(vLL_a_solutions,vWD_HiddenValue.opMoins(vLL_a_gap));
+			}
+			vLL_a_gap.setValeur(WDAPIDiversSTD.hasard(3, 4));
+			if (vWD_HiddenValue.opMoins(vLL_a_gap).opInfEgal(-1)) {
+				WDAPICollection.ajoute(vLL_a_solutions,vWD_HiddenValue.opPlus(vLL_a_gap.opPlus(4)));
+			} else {
+				WDAPICollection.ajoute(vLL_a_solutions,vWD_HiddenValue.opMoins(vLL_a_gap));
+			}
 			// Shuffling puts the correct value on a random button; without it the answer would
 			// always land on BTN_1.
 			WDAPITableau.tableauMelange(vLL_a_solutions);

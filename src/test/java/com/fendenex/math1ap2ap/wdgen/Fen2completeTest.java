@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 
+import fr.pcsoft.wdjava.core.context.WDContexte;
+
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,5 +57,24 @@ public class Fen2completeTest {
 			return faux;
 		});
 		Manche.sortir(e);
+	}
+
+	@Test
+	public void smallHiddenTermsGetFiveDistinctAnswers() {
+		Ecran e = Ecran.demarrer().tap("BTN_1").tap("BTN_أتعلم_إتمام_العد");
+		e.choisir("COMBO_Level", 2).tap("BTN_start");
+		GWDFFEN_2complete fenetre = GWDPMath2AP.getInstance().mWD_FEN_2complete;
+		// level 2 hides a term from 0 to 2 about once in 80 questions
+		for (int petits = 0; petits < 8;) {
+			WDContexte.executer(fenetre, fenetre::fWD_initialize);
+			int cache = fenetre.vWD_HiddenValue.getInt();
+			Set<Integer> reponses = new HashSet<>();
+			for (String bouton : BOUTONS) {
+				reponses.add(Integer.parseInt(e.texte(bouton)));
+			}
+			assertEquals(5, reponses.size());
+			assertTrue(reponses.contains(cache) && reponses.stream().allMatch(r -> r >= 0));
+			petits += cache <= 2 ? 1 : 0;
+		}
 	}
 }
