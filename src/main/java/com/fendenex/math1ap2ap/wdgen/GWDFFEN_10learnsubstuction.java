@@ -218,8 +218,8 @@ public class GWDFFEN_10learnsubstuction extends WDFenetre {
 	public void fWD_initialize() {
 		initExecProcLocale("Initialize");
 		try {
-			WDObjet vWDL_blfLevel = new WDEntier4();
-			WDObjet vWDL_aftLevel = new WDEntier4();
+			WDObjet vWDL_minValue = new WDEntier4();
+			WDObjet vWDL_maxValue = new WDEntier4();
 			WDObjet vWDL_tagetTable = new WDTableauSimple(2, new int [] {4, 3}, 0, 0x0008);
 			WDObjet vWDL_randomIndexes = new WDTableauSimple(1, new int [] {4}, 0, 0x0008);
 			WDEntier4 vWDL_count = new WDEntier4(4);
@@ -236,21 +236,21 @@ public class GWDFFEN_10learnsubstuction extends WDFenetre {
 			// Bounds for hasard are 1 to 5 at level 1, 0 to 10 at level 2 and 5 to 10 at level 3.
 			// Any other value leaves both bounds at 0, so every number drawn is 0.
 			if (vWD_LevelRange.opEgal(1)) {
-				vWDL_blfLevel.setValeur(1);
-				vWDL_aftLevel.setValeur(5);
+				vWDL_minValue.setValeur(1);
+				vWDL_maxValue.setValeur(5);
 			}
 			else if (vWD_LevelRange.opEgal(2)) {
-				vWDL_blfLevel.setValeur(0);
-				vWDL_aftLevel.setValeur(10);
+				vWDL_minValue.setValeur(0);
+				vWDL_maxValue.setValeur(10);
 			}
 			else if (vWD_LevelRange.opEgal(3)) {
-				vWDL_blfLevel.setValeur(5);
-				vWDL_aftLevel.setValeur(10);
+				vWDL_minValue.setValeur(5);
+				vWDL_maxValue.setValeur(10);
 			}
 			WDAPIDiversSTD.initHasard();
 			WDAPITableau.tableauMelange(vWDL_randomIndexes);
-			vWD_Value1.setValeur(WDAPIDiversSTD.hasard(vWDL_blfLevel.getInt(), vWDL_aftLevel.getInt()));
-			vWD_Value2.setValeur(WDAPIDiversSTD.hasard(vWDL_blfLevel.getInt(), vWDL_aftLevel.getInt()));
+			vWD_Value1.setValeur(WDAPIDiversSTD.hasard(vWDL_minValue.getInt(), vWDL_maxValue.getInt()));
+			vWD_Value2.setValeur(WDAPIDiversSTD.hasard(vWDL_minValue.getInt(), vWDL_maxValue.getInt()));
 			// Row 1 holds the right answer, rows 2 to 4 random wrong ones
 			vWDL_tagetTable.get(1, 1).setValeur(vWD_Value1);
 			vWDL_tagetTable.get(1, 2).setValeur(vWD_Value2);
@@ -263,8 +263,8 @@ public class GWDFFEN_10learnsubstuction extends WDFenetre {
 			{
 				// Rows 2 to 4 use the same bounds, and nothing keeps them from repeating row 1 or
 				// each other.
-				vWDL_tagetTable.get(vWDL_row, 1).setValeur(WDAPIDiversSTD.hasard(vWDL_blfLevel.getInt(), vWDL_aftLevel.getInt()));
-				vWDL_tagetTable.get(vWDL_row, 2).setValeur(WDAPIDiversSTD.hasard(vWDL_blfLevel.getInt(), vWDL_aftLevel.getInt()));
+				vWDL_tagetTable.get(vWDL_row, 1).setValeur(WDAPIDiversSTD.hasard(vWDL_minValue.getInt(), vWDL_maxValue.getInt()));
+				vWDL_tagetTable.get(vWDL_row, 2).setValeur(WDAPIDiversSTD.hasard(vWDL_minValue.getInt(), vWDL_maxValue.getInt()));
 				vWDL_tagetTable.get(vWDL_row, 3).setValeur(vWDL_tagetTable.get(vWDL_row, 1).opPlus(vWDL_tagetTable.get(vWDL_row, 2)));
 			}
 			vWDL_count = new WDEntier4(4);

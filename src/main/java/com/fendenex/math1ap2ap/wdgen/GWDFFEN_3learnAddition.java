@@ -84,7 +84,7 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
             try {
                   WDVarNonAllouee vWD_Ecran = WDVarNonAllouee.ref;
                   WDVarNonAllouee vWD_img_1 = WDVarNonAllouee.ref;
-                  WDObjet vWD_je1 = new WDEntier4();
+                  WDObjet vWD_boxSide = new WDEntier4();
                   WDObjet vWD_xdepart = new WDEntier4();
                   WDObjet vWD_xdepart2 = new WDEntier4();
                   WDObjet vWD_ydepart = new WDEntier4();
@@ -101,22 +101,22 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                   // The box side is the smaller of width/11 and height/3, so ten boxes across and
                   // three box heights always fit inside the image. For the initial 308 x 133 image
                   // this gives min(28, 44.3) = 28.
-                  vWD_je1.setValeur(WDAPINum.min(new WDObjet [] {mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(11), mWD_IMG_1.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(3)}));
+                  vWD_boxSide.setValeur(WDAPINum.min(new WDObjet [] {mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(11), mWD_IMG_1.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(3)}));
                   vWD_xdepart.setValeur(5);
                   vWD_xdepart2.setValeur(5);
-                  // Vertical start of the first row. For a height of 133 and je1 = 28 this is
+                  // Vertical start of the first row. For a height of 133 and boxSide = 28 this is
                   // 133/2.5 - 14 = 39. The second row then ends at 39 + 2*28 = 95. In general it
-                  // ends by 0.4h + 1.5*je1, which is at most 0.9h because je1 <= h/3.
-                  vWD_ydepart.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2.5).opMoins(vWD_je1.opDiv(2)));
+                  // ends by 0.4h + 1.5*boxSide, which is at most 0.9h because boxSide <= h/3.
+                  vWD_ydepart.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2.5).opMoins(vWD_boxSide.opDiv(2)));
                   if (vWD_rCompteur1.opInf(5)) {
                         {
                               // Centres a short row inside the five-slot band that starts at x = 5
-                              // by shifting it half the unused slots. With rCompteur1 = 3 and je1
+                              // by shifting it half the unused slots. With rCompteur1 = 3 and boxSide
                               // = 28 this gives 5 + (5-3)*28/2 = 33, so boxes cover 33..117 around
                               // the band centre 75. A value of 0 draws nothing, and the offset
                               // becomes 5 + 5*14 = 75.
-                              vWD_xdepart.setValeur(((WDObjet) new WDEntier4(5)).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur1).opMult(vWD_je1).opDiv(2)));
-                              vWD_xdepart2.setValeur(((WDObjet) new WDEntier4(5)).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur1).opMult(vWD_je1).opDiv(2)));
+                              vWD_xdepart.setValeur(((WDObjet) new WDEntier4(5)).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur1).opMult(vWD_boxSide).opDiv(2)));
+                              vWD_xdepart2.setValeur(((WDObjet) new WDEntier4(5)).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur1).opMult(vWD_boxSide).opDiv(2)));
                         }
                   }
                   WDAPIDiversSTD.initHasard();
@@ -135,12 +135,12 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                                     // circle sits in the box the rectangle would fill. Each shape
                                     // starts where the previous one ended, so boxes in a row
                                     // touch.
-                                    WDAPIDessin.dRectangle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_Fond);
+                                    WDAPIDessin.dRectangle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_Fond);
                               }
                               else {
-                                    WDAPIDessin.dCercle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_Fond);
+                                    WDAPIDessin.dCercle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_Fond);
                               }
-                              vWD_xdepart.setValeur(vWD_xdepart.opPlus(vWD_je1));
+                              vWD_xdepart.setValeur(vWD_xdepart.opPlus(vWD_boxSide));
                         }
                   }
                   else {
@@ -150,25 +150,25 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                               WDEntier4 wd_vWD_i_Limit2 = new WDEntier4(5);
                               for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(wd_vWD_i_Limit2); vWD_i.opInc()) {
                                     if (vWD_mode.opEgal(0)) {
-                                          WDAPIDessin.dRectangle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_Fond);
+                                          WDAPIDessin.dRectangle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_Fond);
                                     }
                                     else {
-                                          WDAPIDessin.dCercle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_Fond);
+                                          WDAPIDessin.dCercle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_Fond);
                                     }
-                                    vWD_xdepart.setValeur(vWD_xdepart.opPlus(vWD_je1));
+                                    vWD_xdepart.setValeur(vWD_xdepart.opPlus(vWD_boxSide));
                               }
                               WDEntier4 wd_vWD_i_Limit3 = new WDEntier4(vWD_rCompteur1);
                               // Values 6 and up go on a second row directly below the first, at
-                              // ydepart + je1, starting again from xdepart2. At most levels reach
+                              // ydepart + boxSide, starting again from xdepart2. At most levels reach
                               // 10, so this row holds up to five boxes and stays inside the band.
                               for (WDObjet vWD_i = new WDEntier4(6); vWD_i.opInfEgal(wd_vWD_i_Limit3); vWD_i.opInc()) {
                                     if (vWD_mode.opEgal(0)) {
-                                          WDAPIDessin.dRectangle(vWD_xdepart2.getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_xdepart2.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).opPlus(vWD_je1).getInt(), vWD_Fond);
+                                          WDAPIDessin.dRectangle(vWD_xdepart2.getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_xdepart2.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).opPlus(vWD_boxSide).getInt(), vWD_Fond);
                                     }
                                     else {
-                                          WDAPIDessin.dCercle(vWD_xdepart2.getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_xdepart2.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).opPlus(vWD_je1).getInt(), vWD_Fond);
+                                          WDAPIDessin.dCercle(vWD_xdepart2.getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_xdepart2.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).opPlus(vWD_boxSide).getInt(), vWD_Fond);
                                     }
-                                    vWD_xdepart2.setValeur(vWD_xdepart2.opPlus(vWD_je1));
+                                    vWD_xdepart2.setValeur(vWD_xdepart2.opPlus(vWD_boxSide));
                               }
                         }
                   }
@@ -180,10 +180,10 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                   if (vWD_rCompteur2.opInf(5)) {
                         {
                               // Same centring rule as the first operand, offset from mid-width.
-                              // With rCompteur2 = 2 and je1 = 28 the row starts at 154 + 3*14 =
+                              // With rCompteur2 = 2 and boxSide = 28 the row starts at 154 + 3*14 =
                               // 196.
-                              vWD_xdepart.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur2).opMult(vWD_je1).opDiv(2)));
-                              vWD_xdepart2.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur2).opMult(vWD_je1).opDiv(2)));
+                              vWD_xdepart.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur2).opMult(vWD_boxSide).opDiv(2)));
+                              vWD_xdepart2.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur2).opMult(vWD_boxSide).opDiv(2)));
                         }
                   }
                   if (vWD_rCompteur2.opInfEgal(5)) {
@@ -191,12 +191,12 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                         WDEntier4 wd_vWD_i_Limit4 = new WDEntier4(vWD_rCompteur2);
                         for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(wd_vWD_i_Limit4); vWD_i.opInc()) {
                               if (vWD_mode.opEgal(0)) {
-                                    WDAPIDessin.dRectangle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_stylo);
+                                    WDAPIDessin.dRectangle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_stylo);
                               }
                               else {
-                                    WDAPIDessin.dCercle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_stylo);
+                                    WDAPIDessin.dCercle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_stylo);
                               }
-                              vWD_xdepart.setValeur(vWD_xdepart.opPlus(vWD_je1));
+                              vWD_xdepart.setValeur(vWD_xdepart.opPlus(vWD_boxSide));
                         }
                   }
                   else {
@@ -204,24 +204,24 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                               WDEntier4 wd_vWD_i_Limit5 = new WDEntier4(5);
                               for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(wd_vWD_i_Limit5); vWD_i.opInc()) {
                                     if (vWD_mode.opEgal(0)) {
-                                          WDAPIDessin.dRectangle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_stylo);
+                                          WDAPIDessin.dRectangle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_stylo);
                                     }
                                     else {
-                                          WDAPIDessin.dCercle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_stylo);
+                                          WDAPIDessin.dCercle(vWD_xdepart.getInt(), vWD_ydepart.getInt(), vWD_xdepart.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_stylo);
                                     }
-                                    vWD_xdepart.setValeur(vWD_xdepart.opPlus(vWD_je1));
+                                    vWD_xdepart.setValeur(vWD_xdepart.opPlus(vWD_boxSide));
                               }
                               WDEntier4 wd_vWD_i_Limit6 = new WDEntier4(vWD_rCompteur2);
                               // Second row for the second operand, below its first row at
                               // mid-width.
                               for (WDObjet vWD_i = new WDEntier4(6); vWD_i.opInfEgal(wd_vWD_i_Limit6); vWD_i.opInc()) {
                                     if (vWD_mode.opEgal(0)) {
-                                          WDAPIDessin.dRectangle(vWD_xdepart2.getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_xdepart2.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).opPlus(vWD_je1).getInt(), vWD_stylo);
+                                          WDAPIDessin.dRectangle(vWD_xdepart2.getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_xdepart2.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).opPlus(vWD_boxSide).getInt(), vWD_stylo);
                                     }
                                     else {
-                                          WDAPIDessin.dCercle(vWD_xdepart2.getInt(), vWD_ydepart.opPlus(vWD_je1).getInt(), vWD_xdepart2.opPlus(vWD_je1).getInt(), vWD_ydepart.opPlus(vWD_je1).opPlus(vWD_je1).getInt(), vWD_stylo);
+                                          WDAPIDessin.dCercle(vWD_xdepart2.getInt(), vWD_ydepart.opPlus(vWD_boxSide).getInt(), vWD_xdepart2.opPlus(vWD_boxSide).getInt(), vWD_ydepart.opPlus(vWD_boxSide).opPlus(vWD_boxSide).getInt(), vWD_stylo);
                                     }
-                                    vWD_xdepart2.setValeur(vWD_xdepart2.opPlus(vWD_je1));
+                                    vWD_xdepart2.setValeur(vWD_xdepart2.opPlus(vWD_boxSide));
                               }
                         }
                   }
@@ -232,16 +232,16 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
       }
 
       /**
-       * Handles a click on answer button bOximonia0 (1 to 4) whose caption is bOximonia_bVal1e. It
+       * Handles a click on answer button buttonNumber (1 to 4) whose caption is buttonCaption. It
        * marks it right or wrong, plays the matching sound and updates the correct and wrong
        * counters.
        */
-      public void fWD_checkAnswer(WDObjet pWD_bOximonia0Param, WDObjet pWD_bOximonia_bVal1eParam) {
+      public void fWD_checkAnswer(WDObjet pWD_buttonNumberParam, WDObjet pWD_buttonCaptionParam) {
             initExecProcLocale("CheckAnswer");
             try {
                   WDObjet vWD_CorrectAnswer = new WDChaineU();
-                  WDObjet vWD_bOximonia0 = WDParametre.traiterParametre(pWD_bOximonia0Param, 1, false, 8);
-                  WDObjet vWD_bOximonia_bVal1e = WDParametre.traiterParametre(pWD_bOximonia_bVal1eParam, 2, false, 16);
+                  WDObjet vWD_buttonNumber = WDParametre.traiterParametre(pWD_buttonNumberParam, 1, false, 8);
+                  WDObjet vWD_buttonCaption = WDParametre.traiterParametre(pWD_buttonCaptionParam, 2, false, 16);
                   // The expected caption is rebuilt in exactly the format fWD_initialize writes on
                   // the buttons, "a+b=sum" with no spaces, and compared as text. With
                   // CorrectValue1 = 3 and CorrectValue2 = 4 it is "3+4=7". A distractor "4+3=7"
@@ -250,18 +250,18 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                   // two operands, two buttons carry the same caption and either one counts as
                   // correct.
                   vWD_CorrectAnswer.setValeur(((WDObjet) new WDChaineU("")).opPlus(vWD_CorrectValue1).opPlus("+").opPlus(vWD_CorrectValue2).opPlus("=").opPlus(vWD_CorrectValue1.opPlus(vWD_CorrectValue2)));
-                  if (vWD_bOximonia_bVal1e.opEgal(vWD_CorrectAnswer)) {
+                  if (vWD_buttonCaption.opEgal(vWD_CorrectAnswer)) {
                         // Controls are reached by name, so the number passed in must match the
                         // BTN_n the caption came from. Renaming the buttons breaks the lookup.
-                        WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_bOximonia0).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
-                        WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_bOximonia0).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
+                        WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
+                        WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
                         WDAPIMedia.son("corr.wav");
                         WDObjet vWD_i = new WDEntier4(1);
                         // Every other answer button is hidden after a correct pick, which leaves
                         // only the chosen one on screen.
                         while (vWD_i.opInfEgal(4)) {
                               {
-                                    if (vWD_i.opDiff(vWD_bOximonia0)) {
+                                    if (vWD_i.opDiff(vWD_buttonNumber)) {
                                           {
                                                 WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
                                           }
@@ -277,14 +277,14 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                   }
                   else {
                         {
-                              WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_bOximonia0).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
+                              WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
                               WDAPIMedia.son("wrong.wav");
                               // Gives the display a moment (argument 20) so the changed background
                               // is seen before the button disappears on the next line.
                               WDAPIVM.multitache(new WDEntier4(20));
                               // A wrong button is hidden, so it cannot be clicked again. Each
                               // question can add at most three to nCompteurFaux.
-                              WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_bOximonia0).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+                              WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
                               vWD_nCompteurFaux.setValeur(vWD_nCompteurFaux.opPlus(1));
                         }
                   }

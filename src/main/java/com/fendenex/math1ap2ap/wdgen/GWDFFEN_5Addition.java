@@ -90,11 +90,11 @@ public class GWDFFEN_5Addition extends WDFenetre
 				// A correct answer ends the question: the other three buttons are hidden and start
 				// is enabled again for the next question.
 				WDAPIMedia.son("corr.wav");
-				for (WDObjet vWD_0 = new WDEntier4(1); vWD_0.opInfEgal(4); vWD_0.opInc()) {
+				for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(4); vWD_i.opInc()) {
 					// The clicked button stays visible so its colour and state show which answer
 					// was right.
-					if (vWD_0.opDiff(pWD_BtnNum)) {
-						WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_0).getString(),
+					if (vWD_i.opDiff(pWD_BtnNum)) {
+						WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_i).getString(),
 						4).setProp(EWDPropriete.PROP_VISIBLE, false);
 						}
 				}
@@ -145,8 +145,8 @@ public class GWDFFEN_5Addition extends WDFenetre
 
 			// vWD_arr starts as 1,2,3,4. After the shuffle below, entry i is the table row whose
 			// sum goes on BTN_i.
-			for (WDObjet vWD_0 = new WDEntier4(1); vWD_0.opInfEgal(new WDEntier4(4)); vWD_0.opInc()) {
-				vWD_arr.get(vWD_0).setValeur(vWD_0);
+			for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(new WDEntier4(4)); vWD_i.opInc()) {
+				vWD_arr.get(vWD_i).setValeur(vWD_i);
 			}
 
 			// LevelRange takes the combo's value, which its init sets to 1. Any value other than
@@ -188,26 +188,26 @@ public class GWDFFEN_5Addition extends WDFenetre
 			vWD_Table.get(1, 3).setValeur(vWD_Table.get(1, 1).opPlus(vWD_Table.get(1, 2)));
 
 			// Remplir le tableau avec des opérations différentes 
-			for (WDObjet vWD_0 = new WDEntier4(2); vWD_0.opInfEgal(new WDEntier4(4)); vWD_0.opInc()) {
+			for (WDObjet vWD_i = new WDEntier4(2); vWD_i.opInfEgal(new WDEntier4(4)); vWD_i.opInc()) {
 
 				// (5 + 3 = 8)
-				vWD_Table.get(vWD_0, 1).setValeur(WDAPIDiversSTD.hasard(vWD_minRange.getInt(), vWD_maxRange.getInt()));
-				vWD_Table.get(vWD_0, 2).setValeur(WDAPIDiversSTD.hasard(vWD_minRange.getInt(), vWD_maxRange.getInt()));
+				vWD_Table.get(vWD_i, 1).setValeur(WDAPIDiversSTD.hasard(vWD_minRange.getInt(), vWD_maxRange.getInt()));
+				vWD_Table.get(vWD_i, 2).setValeur(WDAPIDiversSTD.hasard(vWD_minRange.getInt(), vWD_maxRange.getInt()));
 
 				// Distractor terms are drawn independently, so a distractor sum can equal the
 				// correct one. In that case CheckAnswer accepts either button, because it compares
 				// values and not rows.
-				vWD_Table.get(vWD_0, 3).setValeur(vWD_Table.get(vWD_0, 1).opPlus(vWD_Table.get(vWD_0, 2)));
+				vWD_Table.get(vWD_i, 3).setValeur(vWD_Table.get(vWD_i, 1).opPlus(vWD_Table.get(vWD_i, 2)));
 
 			}
 
 			//Remplir les libellers
-			for (WDObjet vWD_0 = new WDEntier4(1); vWD_0.opInfEgal(new WDEntier4(4)); vWD_0.opInc()) {
+			for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(new WDEntier4(4)); vWD_i.opInc()) {
 				// BTN_i shows the sum from row arr[i]. For example, if the shuffle gives 3,1,4,2,
 				// then BTN_2 shows row 1, the correct sum. The other buttons show the sums of rows
 				// 3, 4 and 2.
-				WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_0).getString(),
-				4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("").opPlus(vWD_Table.get(vWD_arr.get(vWD_0), 3)));
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_i).getString(),
+				4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("").opPlus(vWD_Table.get(vWD_arr.get(vWD_i), 3)));
 			}
 			// The operation is shown without its result, for example "   4  +  7 = ? ".
 			mWD_LIB_eq.setValeur(new WDChaineU("   ").opPlus(vWD_CorrectValue1).opPlus("  +  ").opPlus(vWD_CorrectValue2).opPlus(" = ? "));
@@ -932,12 +932,12 @@ public class GWDFFEN_5Addition extends WDFenetre
 				// Undo what CheckAnswer did to the four answer buttons: show them all again, reset
 				// their state, and put back the background value used in their frame definitions.
 				// This must run before Initialize, which writes the new labels.
-				for (WDObjet vWD_0 = new WDEntier4(1); vWD_0.opInfEgal(new WDEntier4(4)); vWD_0.opInc()) {
-					WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_0).getString(),
+				for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(new WDEntier4(4)); vWD_i.opInc()) {
+					WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_i).getString(),
 					4).setProp(EWDPropriete.PROP_VISIBLE, true);
-					WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_0).getString(),
+					WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_i).getString(),
 					4).setProp(EWDPropriete.PROP_ETAT, 0);
-					WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_0).getString(),
+					WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_i).getString(),
 					4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
 				}
 				fWD_initialize();
