@@ -173,12 +173,12 @@ public class GWDFFEN_10learnsubstuction extends WDFenetre {
 			// own two numbers. Only this compare against Value1 and Value2 tells the right one
 			// apart, and a wrong row drawn with the same two numbers gets an identical label that
 			// is accepted too.
-			vWDL_expectedAnswer.setValeur(((WDObjet) new WDChaineU("")).opPlus(vWD_Value1.opPlus(vWD_Value2)).opPlus("-").opPlus(vWD_Value2).opPlus("=").opPlus(vWD_Value1));
+			vWDL_expectedAnswer.setValeur(new WDChaineU("").opPlus(vWD_Value1.opPlus(vWD_Value2)).opPlus("-").opPlus(vWD_Value2).opPlus("=").opPlus(vWD_Value1));
 			if (pWD_selectedAnswer.opEgal(vWDL_expectedAnswer)) {
 				// The button is found by the name "BTN_" plus the index, so the index must be 1 to
 				// 4 to match BTN_1 to BTN_4.
-				WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(pWD_index).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
-				WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(pWD_index).getString(),4).setProp(EWDPropriete.PROP_ETAT, 4);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_index).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_index).getString(),4).setProp(EWDPropriete.PROP_ETAT, 4);
 				WDAPIMedia.son("corr.wav");
 				WDObjet vWDL_i = new WDEntier4(1);
 				// The other three buttons are hidden, leaving the clicked one as the only answer
@@ -186,7 +186,7 @@ public class GWDFFEN_10learnsubstuction extends WDFenetre {
 				for (;vWDL_i.opInfEgal(4);vWDL_i.opInc())
 				{
 					if (vWDL_i.opDiff(pWD_index)) {
-						WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWDL_i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, false);
+						WDIndirection.get(new WDChaineU("BTN_").opPlus(vWDL_i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, false);
 					}
 				}
 				// Setting BTN_start to state 0 undoes the state 4 its click handler gave it. Only
@@ -197,12 +197,12 @@ public class GWDFFEN_10learnsubstuction extends WDFenetre {
 				vWD_nCompteurCorr.setValeur(vWD_nCompteurCorr.opPlus(1));
 			}
 			else {
-				WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(pWD_index).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_index).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
 				WDAPIMedia.son("wrong.wav");
 				// The wait sits between colouring and hiding the button, so the colour is shown
 				// before it disappears.
 				WDAPIVM.multitache(new WDEntier4(20));
-				WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(pWD_index).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_index).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, false);
 				vWD_nCompteurFaux.setValeur(vWD_nCompteurFaux.opPlus(1));
 			}
 		}
@@ -273,7 +273,7 @@ public class GWDFFEN_10learnsubstuction extends WDFenetre {
 			{
 				// The label text must keep this form, since checkAnswer rebuilds the same string
 				// for its compare.
-				WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWDL_column).getString(),4).setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU(""))
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(vWDL_column).getString(),4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("")
 					.opPlus(vWDL_tagetTable.get(vWDL_randomIndexes.get(vWDL_column), 3))
 					.opPlus("-")
 					.opPlus(vWDL_tagetTable.get(vWDL_randomIndexes.get(vWDL_column), 2))
@@ -875,7 +875,7 @@ public class GWDFFEN_10learnsubstuction extends WDFenetre {
 				// The gauge counts down from the value before the increment: 100 -
 				// nCompteur/10*100. The first question shows 100, nCompteur 3 shows 70 and the
 				// eleventh shows 0.
-				mWD_JAUGE_Qest.setValeur(((WDObjet) new WDEntier4(100)).opMoins(vWD_nCompteur.opDiv(10).opMult(100)));
+				mWD_JAUGE_Qest.setValeur(new WDEntier4(100).opMoins(vWD_nCompteur.opDiv(10).opMult(100)));
 				vWD_nCompteur.setValeur(vWD_nCompteur.opPlus(1));
 				// BTN_start stays in state 4 until checkAnswer or BTN_stop sets it back to 0.
 				setProp(EWDPropriete.PROP_ETAT, 4);
@@ -885,9 +885,9 @@ public class GWDFFEN_10learnsubstuction extends WDFenetre {
 				{
 					// All four buttons come back visible, in state 0 and with the starting
 					// background, since checkAnswer hides or recolours them.
-					WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWDL_i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, true);
-					WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWDL_i).getString(),4).setProp(EWDPropriete.PROP_ETAT, 0);
-					WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWDL_i).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
+					WDIndirection.get(new WDChaineU("BTN_").opPlus(vWDL_i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDIndirection.get(new WDChaineU("BTN_").opPlus(vWDL_i).getString(),4).setProp(EWDPropriete.PROP_ETAT, 0);
+					WDIndirection.get(new WDChaineU("BTN_").opPlus(vWDL_i).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
 				}
 				fWD_initialize();
 				// nCompteur equals 5 only once between resets, so fWD_callAds runs once per round,

@@ -652,9 +652,9 @@ public class GWDFFEN_11SubstructionWithPicture extends WDFenetre
 					// Undoes what CheckAnswer did to the previous question: shows all four buttons
 					// again, enables them and restores the design background colour. This must run
 					// before Initialize writes the new labels.
-					WDIndirection.get((((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_Compteur1)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-					WDIndirection.get((((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_Compteur1)).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 0);
-					WDIndirection.get((((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_Compteur1)).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
+					WDIndirection.get((new WDChaineU("BTN_").opPlus(vWD_Compteur1)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDIndirection.get((new WDChaineU("BTN_").opPlus(vWD_Compteur1)).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 0);
+					WDIndirection.get((new WDChaineU("BTN_").opPlus(vWD_Compteur1)).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
 				}
 				fWD_initialize();
 				// Tested after the increment, so the ads call runs once per round, when the fifth
@@ -901,15 +901,15 @@ public class GWDFFEN_11SubstructionWithPicture extends WDFenetre
 			vWD_Ans.setValeur(vWD_Value1);
 			if(vWD_Answer.opEgal(vWD_Ans))
 			{
-				WDIndirection.get((((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_BTN)).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
-				WDIndirection.get((((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_BTN)).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
+				WDIndirection.get((new WDChaineU("BTN_").opPlus(vWD_BTN)).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
+				WDIndirection.get((new WDChaineU("BTN_").opPlus(vWD_BTN)).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
 				WDAPIMedia.son("corr.wav");
 				WDObjet vWD_Compteur1 = new WDEntier4();
 				for(vWD_Compteur1.setValeur(1); vWD_Compteur1.opInfEgal(4); vWD_Compteur1.opInc())
 				{
 					if(vWD_Compteur1.opDiff(vWD_BTN))
 					{
-						WDIndirection.get((((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_Compteur1)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+						WDIndirection.get((new WDChaineU("BTN_").opPlus(vWD_Compteur1)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 					}
 				}
 				// BTN_start disables itself when a question starts. This is the only place in the
@@ -920,11 +920,11 @@ public class GWDFFEN_11SubstructionWithPicture extends WDFenetre
 			}
 			else
 			{
-				WDIndirection.get((((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_BTN)).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
+				WDIndirection.get((new WDChaineU("BTN_").opPlus(vWD_BTN)).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
 				WDAPIMedia.son("wrong.wav");
 				// A short wait so the red background can be seen before the button is hidden.
 				WDAPIVM.multitache(new WDEntier4(20));
-				WDIndirection.get((((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_BTN)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				WDIndirection.get((new WDChaineU("BTN_").opPlus(vWD_BTN)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 				vWD_nCompteurFaux.setValeur(vWD_nCompteurFaux.opPlus(1));
 			}
 		}
@@ -1010,9 +1010,9 @@ public class GWDFFEN_11SubstructionWithPicture extends WDFenetre
 			{
 				// Button n gets column 1 of the row named by the n-th shuffled index. The "BTN_" +
 				// n lookup only works while the buttons are registered as BTN_1 to BTN_4.
-				WDIndirection.get((((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_Compteur3)).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, (((WDObjet) new WDChaineU("")).opPlus(vWD_Arr.get(vWD_Dis.get(vWD_Compteur3), 1))));
+				WDIndirection.get((new WDChaineU("BTN_").opPlus(vWD_Compteur3)).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, (new WDChaineU("").opPlus(vWD_Arr.get(vWD_Dis.get(vWD_Compteur3), 1))));
 			}
-			mWD_LIB_eq.setValeur((((WDObjet)new WDChaineU("   ")).opPlus(WDAPIChaine.val((vWD_Value1.opPlus(vWD_Value2)))).opPlus("  -  ")).opPlus(vWD_Value2).opPlus(" = ? "));
+			mWD_LIB_eq.setValeur((new WDChaineU("   ").opPlus(WDAPIChaine.val((vWD_Value1.opPlus(vWD_Value2)))).opPlus("  -  ")).opPlus(vWD_Value2).opPlus(" = ? "));
 			// Value1 shapes stay plain and Value2 shapes are crossed out, so the picture holds as
 			// many shapes as the minuend. With level 2 both may be 0, and then nothing is drawn.
 			fWD_drawBoxes(vWD_Value1, vWD_Value2);

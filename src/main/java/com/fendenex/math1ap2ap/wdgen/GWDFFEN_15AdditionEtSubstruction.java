@@ -76,16 +76,16 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 			WDObjet pWD_i=new WDEntier4();
 			// The match is on value, not on position. If a decoy row carries the same number as
 			// the answer, that button is accepted too.
-			if ((((WDObjet)pWD_EnteredAnswer).opEgal((WDObjet)vWD_WantedNumber))) {
+			if ((pWD_EnteredAnswer.opEgal(vWD_WantedNumber))) {
 				// The lookup is by name. Renaming any of BTN_1 to BTN_4 breaks every indirection
 				// in this window.
-				WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_SelectedButton).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
-				WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_SelectedButton).getString(),4).setProp(EWDPropriete.PROP_ETAT, 4);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_SelectedButton).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_SelectedButton).getString(),4).setProp(EWDPropriete.PROP_ETAT, 4);
 				WDAPIMedia.son("corr.wav");
 				// After a correct answer only the chosen button stays visible.
 				for(pWD_i.setValeur(1); pWD_i.opInfEgal(4); pWD_i.opInc()) {
-					if ((pWD_i.opDiff((WDObjet)pWD_SelectedButton))) {
-						WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, false);
+					if ((pWD_i.opDiff(pWD_SelectedButton))) {
+						WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, false);
 					}
 				}
 				// BTN_start put itself in state 4 when this question began. Setting it back to 0
@@ -94,14 +94,14 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 				vWD_nCompteurCorr.setValeur(vWD_nCompteurCorr.opPlus(1));
 			}
 			else {
-				WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_SelectedButton).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_SelectedButton).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
 				WDAPIMedia.son("wrong.wav");
 				// A short pause, so the new background is shown before the button disappears.
 				WDAPIVM.multitache(new WDEntier4(20));
 				// Only the wrong button is hidden, so the player can try again. Each wrong try
 				// adds one to nCompteurFaux. Row 1 is always on some button, so one question adds
 				// at most three.
-				WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_SelectedButton).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_SelectedButton).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, false);
 				vWD_nCompteurFaux.setValeur(vWD_nCompteurFaux.opPlus(1));
 			}
 		}
@@ -130,24 +130,24 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 			// Fills RandomIndex with 1 to 4 so that, after shuffling, it is a permutation. Every
 			// row, row 1 included, then lands on exactly one button.
 			for(pWD_i.setValeur(1); pWD_i.opInfEgal(pWD_ListSize); pWD_i.opInc()) {
-				WDObjet pWD_IndexCell=pWD_RandomIndex.get((WDObjet)pWD_i);
-				pWD_IndexCell.setValeur((WDObjet)pWD_i);
+				WDObjet pWD_IndexCell=pWD_RandomIndex.get(pWD_i);
+				pWD_IndexCell.setValeur(pWD_i);
 			}
 			// The level is read again for every question, so a change in the combo applies from
 			// the next question.
-			vWD_LevelRange.setValeur((WDObjet)mWD_COMBO_Level);
+			vWD_LevelRange.setValeur(mWD_COMBO_Level);
 			// Level 1 draws operands from 0 to 5, level 2 from 0 to 10, and level 3 from 5 to 10.
 			// For any other value both bounds keep what new WDEntier4() gave them, so every draw
 			// returns that same number.
-			if ((((WDObjet)vWD_LevelRange).opEgal(1))) {
+			if ((vWD_LevelRange.opEgal(1))) {
 				pWD_min.setValeur(0);
 				pWD_max.setValeur(5);
 			}
-			else if ((((WDObjet)vWD_LevelRange).opEgal(2))) {
+			else if ((vWD_LevelRange.opEgal(2))) {
 				pWD_min.setValeur(0);
 				pWD_max.setValeur(10);
 			}
-			else if ((((WDObjet)vWD_LevelRange).opEgal(3))) {
+			else if ((vWD_LevelRange.opEgal(3))) {
 				pWD_min.setValeur(5);
 				pWD_max.setValeur(10);
 			}
@@ -166,11 +166,11 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 			vWD_Value3.setValeur(vWD_Value1.opPlus(vWD_Value2));
 			// Row 1 holds the real operation, rows 2 to 4 hold random decoys
 			WDObjet pWD_FirstValueCell=pWD_Tab.get(1,1);
-			pWD_FirstValueCell.setValeur((WDObjet)vWD_Value1);
+			pWD_FirstValueCell.setValeur(vWD_Value1);
 			WDObjet pWD_SecondValueCell=pWD_Tab.get(1,2);
-			pWD_SecondValueCell.setValeur((WDObjet)vWD_Value2);
+			pWD_SecondValueCell.setValeur(vWD_Value2);
 			WDObjet pWD_SumCell=pWD_Tab.get(1,3);
-			pWD_SumCell.setValeur((WDObjet)vWD_Value3);
+			pWD_SumCell.setValeur(vWD_Value3);
 			WDEntier4 pWD_RowCount=new WDEntier4(4);
 			// Decoys are drawn from the same range and summed the same way, so each column holds
 			// numbers of the same size as the answer. A decoy may equal the answer.
@@ -187,19 +187,19 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 			// column does not, no button shows the answer.
 			if ((pWD_RandomNb.opEgal(1))) {
 				if ((pWD_RandomPos.opEgal(1))) {
-					mWD_LIB_eq.setValeur(((WDObjet)((WDObjet)new WDChaineU("  ?  +  ")).opPlus((WDObjet)vWD_Value2)).opPlus("  =  ").opPlus((WDObjet)vWD_Value3));
-					vWD_WantedNumber.setValeur((WDObjet)vWD_Value1);
+					mWD_LIB_eq.setValeur(new WDChaineU("  ?  +  ").opPlus(vWD_Value2).opPlus("  =  ").opPlus(vWD_Value3));
+					vWD_WantedNumber.setValeur(vWD_Value1);
 					for(pWD_i.setValeur(1); pWD_i.opInfEgal(pWD_ListSize); pWD_i.opInc()) {
 						// Button i shows row RandomIndex[i]. Prefixing an empty string turns the
 						// number into label text, which the click handlers read back with val.
-						WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_i).getString(),4).setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)new WDChaineU("")).opPlus(pWD_Tab.get(pWD_RandomIndex.get((WDObjet)pWD_i),1)));
+						WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_i).getString(),4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("").opPlus(pWD_Tab.get(pWD_RandomIndex.get(pWD_i),1)));
 					}
 				}
 				else {
-					mWD_LIB_eq.setValeur(((WDObjet)((WDObjet)((WDObjet)new WDChaineU("")).opPlus((WDObjet)vWD_Value1)).opPlus("  +  ?  =  ")).opPlus((WDObjet)vWD_Value3));
-					vWD_WantedNumber.setValeur((WDObjet)vWD_Value2);
+					mWD_LIB_eq.setValeur(new WDChaineU("").opPlus(vWD_Value1).opPlus("  +  ?  =  ").opPlus(vWD_Value3));
+					vWD_WantedNumber.setValeur(vWD_Value2);
 					for(pWD_i.setValeur(1); pWD_i.opInfEgal(pWD_ListSize); pWD_i.opInc()) {
-						WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_i).getString(),4).setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)new WDChaineU("")).opPlus(pWD_Tab.get(pWD_RandomIndex.get((WDObjet)pWD_i),2)));
+						WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_i).getString(),4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("").opPlus(pWD_Tab.get(pWD_RandomIndex.get(pWD_i),2)));
 					}
 				}
 			}
@@ -207,19 +207,19 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 				if ((pWD_RandomPos.opEgal(1))) {
 					// "? - Value1 = Value2" holds because Value3 is Value1 + Value2. The hidden
 					// term is the sum, so the buttons show column 3.
-					mWD_LIB_eq.setValeur(((WDObjet)((WDObjet)new WDChaineU("  ?  -  ")).opPlus((WDObjet)vWD_Value1)).opPlus("  =  ").opPlus((WDObjet)vWD_Value2));
-					vWD_WantedNumber.setValeur((WDObjet)vWD_Value3);
+					mWD_LIB_eq.setValeur(new WDChaineU("  ?  -  ").opPlus(vWD_Value1).opPlus("  =  ").opPlus(vWD_Value2));
+					vWD_WantedNumber.setValeur(vWD_Value3);
 					for(pWD_i.setValeur(1); pWD_i.opInfEgal(pWD_ListSize); pWD_i.opInc()) {
-						WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_i).getString(),4).setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)new WDChaineU("")).opPlus(pWD_Tab.get(pWD_RandomIndex.get((WDObjet)pWD_i),3)));
+						WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_i).getString(),4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("").opPlus(pWD_Tab.get(pWD_RandomIndex.get(pWD_i),3)));
 					}
 				}
 				else {
 					// Value3 - Value1 = Value2, so the hidden term is Value1 and the buttons show
 					// column 1.
-					mWD_LIB_eq.setValeur(((WDObjet)((WDObjet)((WDObjet)new WDChaineU("")).opPlus((WDObjet)vWD_Value3)).opPlus("  -  ?  =  ")).opPlus((WDObjet)vWD_Value2));
-					vWD_WantedNumber.setValeur((WDObjet)vWD_Value1);
+					mWD_LIB_eq.setValeur(new WDChaineU("").opPlus(vWD_Value3).opPlus("  -  ?  =  ").opPlus(vWD_Value2));
+					vWD_WantedNumber.setValeur(vWD_Value1);
 					for(pWD_i.setValeur(1); pWD_i.opInfEgal(pWD_ListSize); pWD_i.opInc()) {
-						WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_i).getString(),4).setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)new WDChaineU("")).opPlus(pWD_Tab.get(pWD_RandomIndex.get((WDObjet)pWD_i),1)));
+						WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_i).getString(),4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("").opPlus(pWD_Tab.get(pWD_RandomIndex.get(pWD_i),1)));
 					}
 				}
 			}
@@ -240,24 +240,24 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 		}
 		vWD_LevelRange = new WDEntier4();
 		vWD_LevelRange.setValeur( 1);
-		super.ajouterVariableGlobale("LevelRange", (WDObjet)vWD_LevelRange);
+		super.ajouterVariableGlobale("LevelRange", vWD_LevelRange);
 		vWD_nCompteur = new WDEntier4();
 		vWD_nCompteur.setValeur( 0);
-		super.ajouterVariableGlobale("nCompteur", (WDObjet)vWD_nCompteur);
+		super.ajouterVariableGlobale("nCompteur", vWD_nCompteur);
 		vWD_nCompteurFaux = new WDEntier4();
 		vWD_nCompteurFaux.setValeur( 0);
-		super.ajouterVariableGlobale("nCompteurFaux", (WDObjet)vWD_nCompteurFaux);
+		super.ajouterVariableGlobale("nCompteurFaux", vWD_nCompteurFaux);
 		vWD_nCompteurCorr = new WDEntier4();
 		vWD_nCompteurCorr.setValeur( 0);
-		super.ajouterVariableGlobale("nCompteurCorr", (WDObjet)vWD_nCompteurCorr);
+		super.ajouterVariableGlobale("nCompteurCorr", vWD_nCompteurCorr);
 		vWD_Value1 = new WDEntier4();
-		super.ajouterVariableGlobale("Value1", (WDObjet)vWD_Value1);
+		super.ajouterVariableGlobale("Value1", vWD_Value1);
 		vWD_Value2 = new WDEntier4();
-		super.ajouterVariableGlobale("Value2", (WDObjet)vWD_Value2);
+		super.ajouterVariableGlobale("Value2", vWD_Value2);
 		vWD_Value3 = new WDEntier4();
-		super.ajouterVariableGlobale("Value3", (WDObjet)vWD_Value3);
+		super.ajouterVariableGlobale("Value3", vWD_Value3);
 		vWD_WantedNumber = new WDEntier4();
-		super.ajouterVariableGlobale("WantedNumber", (WDObjet)vWD_WantedNumber);
+		super.ajouterVariableGlobale("WantedNumber", vWD_WantedNumber);
 	}
 	@Override
 	public void init() {
@@ -539,7 +539,7 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 			vWD_nCompteurCorr.setValeur( 0 );
 			vWD_nCompteurFaux.setValeur( 0 );
 			vWD_nCompteur.setValeur( 0 );
-			if (((WDObjet)WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN)).opEgal(1)) {
+			if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(1)) {
 				WDAPIFenetre.ferme(WDContexte.getMaFenetre());
 			}
 			else {
@@ -608,11 +608,11 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			if (((WDObjet)vWD_nCompteur).opInfEgal(10)) {
+			if (vWD_nCompteur.opInfEgal(10)) {
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
 				// The gauge shows 100 minus nCompteur/10*100, using the value before the
 				// increment. Counter 0 gives 100 and counter 10 gives 0.
-				mWD_JAUGE_Qest.setValeur(((WDObjet)new WDEntier4(100)).opMoins((WDObjet)vWD_nCompteur.opDiv(10).opMult(100)));
+				mWD_JAUGE_Qest.setValeur(new WDEntier4(100).opMoins(vWD_nCompteur.opDiv(10).opMult(100)));
 				vWD_nCompteur.setValeur(vWD_nCompteur.opPlus(1));
 				// Stays in state 4 until fWD_checkAnswer accepts an answer or BTN_stop resets it.
 				setProp(EWDPropriete.PROP_ETAT, 4);
@@ -621,20 +621,20 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 				// Clears the previous question's background, hiding and state on all four buttons
 				// before fWD_initialize writes new labels.
 				for(pWD_i.setValeur(1); pWD_i.opInfEgal(pWD_ListSize); pWD_i.opInc()) {
-					WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, true);
-					WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_i).getString(),4).setProp(EWDPropriete.PROP_ETAT, 0);
-					WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus((WDObjet)pWD_i).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
+					WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_i).getString(),4).setProp(EWDPropriete.PROP_ETAT, 0);
+					WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_i).getString(),4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
 				}
 				fWD_initialize();
 				// Tested after the increment, so this runs once per round, on the fifth question.
-				if (((WDObjet)vWD_nCompteur).opEgal(5)) {
+				if (vWD_nCompteur.opEgal(5)) {
 					GWDCPCOL_ProceduresGlobales.fWD_callAds(new WDBooleen(false));
 				}
 			}
 			else {
 				// The results window receives the correct and wrong counts before they are zeroed
 				// below.
-				WDAPIFenetre.ouvre(GWDPMath2AP.getInstance().mWD_FEN_Fen000,new WDObjet[]{(WDObjet)vWD_nCompteurCorr,(WDObjet)vWD_nCompteurFaux});
+				WDAPIFenetre.ouvre(GWDPMath2AP.getInstance().mWD_FEN_Fen000,new WDObjet[]{vWD_nCompteurCorr,vWD_nCompteurFaux});
 				// Back to the level choice, with the gauge full for the next round.
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 				vWD_nCompteur.setValeur( 0);
@@ -780,8 +780,8 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			WDObjet pWD_tmp=new WDEntier4();
-			pWD_tmp.setValeur(WDAPIChaine.val((WDObjet)getProp(EWDPropriete.PROP_LIBELLE)));
-			fWD_checkAnswer(new WDEntier4(4),(WDObjet)pWD_tmp);
+			pWD_tmp.setValeur(WDAPIChaine.val(getProp(EWDPropriete.PROP_LIBELLE)));
+			fWD_checkAnswer(new WDEntier4(4),pWD_tmp);
 		}
 		@Override
 		public void activerEcoute() {
@@ -841,8 +841,8 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			WDObjet pWD_tmp=new WDEntier4();
-			pWD_tmp.setValeur(WDAPIChaine.val((WDObjet)getProp(EWDPropriete.PROP_LIBELLE)));
-			fWD_checkAnswer(new WDEntier4(3),(WDObjet)pWD_tmp);
+			pWD_tmp.setValeur(WDAPIChaine.val(getProp(EWDPropriete.PROP_LIBELLE)));
+			fWD_checkAnswer(new WDEntier4(3),pWD_tmp);
 		}
 		@Override
 		public void activerEcoute() {
@@ -902,8 +902,8 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			WDObjet pWD_tmp=new WDEntier4();
-			pWD_tmp.setValeur(WDAPIChaine.val((WDObjet)getProp(EWDPropriete.PROP_LIBELLE)));
-			fWD_checkAnswer(new WDEntier4(2),(WDObjet)pWD_tmp);
+			pWD_tmp.setValeur(WDAPIChaine.val(getProp(EWDPropriete.PROP_LIBELLE)));
+			fWD_checkAnswer(new WDEntier4(2),pWD_tmp);
 		}
 		@Override
 		public void activerEcoute() {
@@ -963,8 +963,8 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			WDObjet pWD_tmp=new WDEntier4();
-			pWD_tmp.setValeur(WDAPIChaine.val((WDObjet)getProp(EWDPropriete.PROP_LIBELLE)));
-			fWD_checkAnswer(new WDEntier4(1),(WDObjet)pWD_tmp);
+			pWD_tmp.setValeur(WDAPIChaine.val(getProp(EWDPropriete.PROP_LIBELLE)));
+			fWD_checkAnswer(new WDEntier4(1),pWD_tmp);
 		}
 		@Override
 		public void activerEcoute() {

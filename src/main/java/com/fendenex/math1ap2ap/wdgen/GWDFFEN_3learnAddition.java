@@ -115,8 +115,8 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                               // = 28 this gives 5 + (5-3)*28/2 = 33, so boxes cover 33..117 around
                               // the band centre 75. A value of 0 draws nothing, and the offset
                               // becomes 5 + 5*14 = 75.
-                              vWD_xdepart.setValeur(((WDObjet) new WDEntier4(5)).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur1).opMult(vWD_boxSide).opDiv(2)));
-                              vWD_xdepart2.setValeur(((WDObjet) new WDEntier4(5)).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur1).opMult(vWD_boxSide).opDiv(2)));
+                              vWD_xdepart.setValeur(new WDEntier4(5).opPlus(new WDEntier4(5).opMoins(vWD_rCompteur1).opMult(vWD_boxSide).opDiv(2)));
+                              vWD_xdepart2.setValeur(new WDEntier4(5).opPlus(new WDEntier4(5).opMoins(vWD_rCompteur1).opMult(vWD_boxSide).opDiv(2)));
                         }
                   }
                   WDAPIDiversSTD.initHasard();
@@ -182,8 +182,8 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                               // Same centring rule as the first operand, offset from mid-width.
                               // With rCompteur2 = 2 and boxSide = 28 the row starts at 154 + 3*14 =
                               // 196.
-                              vWD_xdepart.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur2).opMult(vWD_boxSide).opDiv(2)));
-                              vWD_xdepart2.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(((WDObjet) new WDEntier4(5)).opMoins(vWD_rCompteur2).opMult(vWD_boxSide).opDiv(2)));
+                              vWD_xdepart.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(new WDEntier4(5).opMoins(vWD_rCompteur2).opMult(vWD_boxSide).opDiv(2)));
+                              vWD_xdepart2.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(new WDEntier4(5).opMoins(vWD_rCompteur2).opMult(vWD_boxSide).opDiv(2)));
                         }
                   }
                   if (vWD_rCompteur2.opInfEgal(5)) {
@@ -249,12 +249,12 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                   // group left, second group right). If a distractor row happens to draw the same
                   // two operands, two buttons carry the same caption and either one counts as
                   // correct.
-                  vWD_CorrectAnswer.setValeur(((WDObjet) new WDChaineU("")).opPlus(vWD_CorrectValue1).opPlus("+").opPlus(vWD_CorrectValue2).opPlus("=").opPlus(vWD_CorrectValue1.opPlus(vWD_CorrectValue2)));
+                  vWD_CorrectAnswer.setValeur(new WDChaineU("").opPlus(vWD_CorrectValue1).opPlus("+").opPlus(vWD_CorrectValue2).opPlus("=").opPlus(vWD_CorrectValue1.opPlus(vWD_CorrectValue2)));
                   if (vWD_buttonCaption.opEgal(vWD_CorrectAnswer)) {
                         // Controls are reached by name, so the number passed in must match the
                         // BTN_n the caption came from. Renaming the buttons breaks the lookup.
-                        WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
-                        WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
+                        WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
+                        WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
                         WDAPIMedia.son("corr.wav");
                         WDObjet vWD_i = new WDEntier4(1);
                         // Every other answer button is hidden after a correct pick, which leaves
@@ -263,7 +263,7 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                               {
                                     if (vWD_i.opDiff(vWD_buttonNumber)) {
                                           {
-                                                WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+                                                WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
                                           }
                                     }
                                     vWD_i.opInc();
@@ -277,14 +277,14 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                   }
                   else {
                         {
-                              WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
+                              WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
                               WDAPIMedia.son("wrong.wav");
                               // Gives the display a moment (argument 20) so the changed background
                               // is seen before the button disappears on the next line.
                               WDAPIVM.multitache(new WDEntier4(20));
                               // A wrong button is hidden, so it cannot be clicked again. Each
                               // question can add at most three to nCompteurFaux.
-                              WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+                              WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
                               vWD_nCompteurFaux.setValeur(vWD_nCompteurFaux.opPlus(1));
                         }
                   }
@@ -367,7 +367,7 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                               // sum, so a button can only be told apart from the others by its
                               // operands. The "BTN_" + i lookup only works while the buttons are
                               // registered as BTN_1 to BTN_4.
-                              WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("")).opPlus(vWD_AArrAnswer_D.get(vWD_AArr_D.get(vWD_i),1)).opPlus("+").opPlus(vWD_AArrAnswer_D.get(vWD_AArr_D.get(vWD_i),2)).opPlus("=").opPlus(vWD_AArrAnswer_D.get(vWD_AArr_D.get(vWD_i),3)));
+                              WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("").opPlus(vWD_AArrAnswer_D.get(vWD_AArr_D.get(vWD_i),1)).opPlus("+").opPlus(vWD_AArrAnswer_D.get(vWD_AArr_D.get(vWD_i),2)).opPlus("=").opPlus(vWD_AArrAnswer_D.get(vWD_AArr_D.get(vWD_i),3)));
                         }
                   }
                   // Drawing uses the shared CorrectValue fields, the same ones checkAnswer later
@@ -651,19 +651,19 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
                               // Gauge counts down from the current counter before it is
                               // incremented. nCompteur 3 gives 100 - 3/10*100 = 70, and the round
                               // started at 10 shows 0.
-                              mWD_JAUGE_Qest.setValeur((((WDObjet) new WDEntier4(100)).opMoins(vWD_nCompteur.opDiv(10).opMult(100))));
+                              mWD_JAUGE_Qest.setValeur((new WDEntier4(100).opMoins(vWD_nCompteur.opDiv(10).opMult(100))));
                               vWD_nCompteur.setValeur(vWD_nCompteur.opPlus(1));
                               this.setProp(EWDPropriete.PROP_ETAT, 4);
                               WDEntier4 wd_vWD_i_Limit1 = new WDEntier4(4);
                               {
                                     for(WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(wd_vWD_i_Limit1); vWD_i.opInc()) {
                                           {
-                                                WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-                                                WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 0);
+                                                WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+                                                WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 0);
                                                 // Restores the background checkAnswer changed. It is
                                                 // the same value as the buttons' frames in their
                                                 // initialiserObjet.
-                                                WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
+                                                WDIndirection.get(new WDChaineU("BTN_").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
                                           }
                                     }
                               }

@@ -95,8 +95,8 @@ public class GWDFFEN_4AdditionWithPicture extends WDFenetre
       // Fewer than five shapes are centred inside the five-slot span by shifting half a slot per
       // missing shape. Example: 3 shapes of size 28 start at 5 + (5-3)*28/2 = 33.
       if (pWD_Nombre1.opInf(5)) {
-        lWD_nX1.setValeur(new WDEntier4(5).opPlus(((WDObjet)new WDEntier4(5)).opMoins(pWD_Nombre1).opMult(lWD_nCycleBox).opDiv(2)));
-        lWD_nX2.setValeur(new WDEntier4(5).opPlus(((WDObjet)new WDEntier4(5)).opMoins(pWD_Nombre1).opMult(lWD_nCycleBox).opDiv(2)));
+        lWD_nX1.setValeur(new WDEntier4(5).opPlus(new WDEntier4(5).opMoins(pWD_Nombre1).opMult(lWD_nCycleBox).opDiv(2)));
+        lWD_nX2.setValeur(new WDEntier4(5).opPlus(new WDEntier4(5).opMoins(pWD_Nombre1).opMult(lWD_nCycleBox).opDiv(2)));
       }
 
       // Shape drawn at random: 0 = squares, 1 = circles
@@ -159,8 +159,8 @@ public class GWDFFEN_4AdditionWithPicture extends WDFenetre
       // This is the same centering as the first group, measured from the half-width start.
       // Example: 2 shapes start at 154 + 3*28/2 = 196.
       if (pWD_Nombre2.opInf(5)) {
-        lWD_nX1.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(((WDObjet)new WDEntier4(5)).opMoins(pWD_Nombre2).opMult(lWD_nCycleBox).opDiv(2)));
-        lWD_nX2.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(((WDObjet)new WDEntier4(5)).opMoins(pWD_Nombre2).opMult(lWD_nCycleBox).opDiv(2)));
+        lWD_nX1.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(new WDEntier4(5).opMoins(pWD_Nombre2).opMult(lWD_nCycleBox).opDiv(2)));
+        lWD_nX2.setValeur(mWD_IMG_1.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).opPlus(new WDEntier4(5).opMoins(pWD_Nombre2).opMult(lWD_nCycleBox).opDiv(2)));
       }
 
       if (pWD_Nombre2.opInfEgal(5)) {
@@ -224,8 +224,8 @@ public class GWDFFEN_4AdditionWithPicture extends WDFenetre
       // Answers are checked by value, not by button position. A distractor button whose sum
       // happens to equal the correct total is accepted as right too.
       if (pWD_nAnswer.opEgal(lWD_nTotal)) {
-        WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus(pWD_ndxBouton).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
-        WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus(pWD_ndxBouton).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
+        WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_ndxBouton).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
+        WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_ndxBouton).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
         WDAPIMedia.son("corr.wav");
 
         // The other three buttons are hidden so no further choice can be made in this round once
@@ -233,7 +233,7 @@ public class GWDFFEN_4AdditionWithPicture extends WDFenetre
         WDEntier4 endV_0 = new WDEntier4(4);WDObjet boucle0_i = new WDEntier4(1);
         for (; boucle0_i.opInfEgal(endV_0); boucle0_i.opInc()) {
           if (boucle0_i.opDiff(pWD_ndxBouton)) {
-            WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus(boucle0_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+            WDIndirection.get(new WDChaineU("BTN_").opPlus(boucle0_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
           }
         }
 
@@ -246,7 +246,7 @@ public class GWDFFEN_4AdditionWithPicture extends WDFenetre
         this.vWD_nCompteurCorr.setValeur(this.vWD_nCompteurCorr.opPlus(1));
       }
       else {
-        WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus(pWD_ndxBouton).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
+        WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_ndxBouton).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
         WDAPIMedia.son("wrong.wav");
         // The pause lets the new background colour be seen before the button disappears on the
         // next line.
@@ -254,7 +254,7 @@ public class GWDFFEN_4AdditionWithPicture extends WDFenetre
         // Hiding the wrong button keeps it from being picked again in this round. BTN_start keeps
         // its round state, so the user goes on choosing until correct, and nCompteurFaux can grow
         // by up to 3 per round.
-        WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus(pWD_ndxBouton).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+        WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_ndxBouton).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
         this.vWD_nCompteurFaux.setValeur(this.vWD_nCompteurFaux.opPlus(1));
       }
     }
@@ -329,11 +329,11 @@ public class GWDFFEN_4AdditionWithPicture extends WDFenetre
         // Button i shows the sum from row aIndex[i]. Example: with aIndex = {3, 1, 4, 2}, BTN_2
         // shows the correct sum. Concatenating with "" turns the sum into text, which the click
         // handlers read back with val().
-        WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus(boucle8_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)new WDChaineU("")).opPlus(lWD_aResult.get(lWD_aIndex.get(boucle8_i), 3)));
+        WDIndirection.get(new WDChaineU("BTN_").opPlus(boucle8_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("").opPlus(lWD_aResult.get(lWD_aIndex.get(boucle8_i), 3)));
       }
 
       // The question text shows both operands, but the sum is left as "?" for the user to pick.
-      this.mWD_LIB_eq.setValeur(((WDObjet)new WDChaineU("   ")).opPlus(this.vWD_CorrectValue1).opPlus("  +  ").opPlus(this.vWD_CorrectValue2).opPlus(" = ? "));
+      this.mWD_LIB_eq.setValeur(new WDChaineU("   ").opPlus(this.vWD_CorrectValue1).opPlus("  +  ").opPlus(this.vWD_CorrectValue2).opPlus(" = ? "));
       // The picture is drawn only after CorrectValue1/2 hold the new operands, so it matches the
       // text in LIB_eq.
       fWD_drawBoxes(this.vWD_CorrectValue1, this.vWD_CorrectValue2);
@@ -691,9 +691,9 @@ public class GWDFFEN_4AdditionWithPicture extends WDFenetre
         // fCheckAnswer in the previous round.
         WDEntier4 endV_9 = new WDEntier4(4);WDObjet boucle9_i = new WDEntier4(1);
         for (; boucle9_i.opInfEgal(endV_9); boucle9_i.opInc()) {
-          WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus(boucle9_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-          WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus(boucle9_i).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 0);
-          WDIndirection.get(((WDObjet)new WDChaineU("BTN_")).opPlus(boucle9_i).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
+          WDIndirection.get(new WDChaineU("BTN_").opPlus(boucle9_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+          WDIndirection.get(new WDChaineU("BTN_").opPlus(boucle9_i).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 0);
+          WDIndirection.get(new WDChaineU("BTN_").opPlus(boucle9_i).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
         }
 
         // This runs after the buttons are reset, so the new labels land on visible buttons.

@@ -97,8 +97,8 @@ public class GWDFFEN_7LargestSmallest extends WDFenetre {
          if (answer.opEgal(this.vWD_CorrectValue)) {
             // The control is found by its name, "BTN_" followed by the number. Renaming a button
             // in initialiserObjet breaks this lookup.
-            WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
-            WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
+            WDIndirection.get(new WDChaineU("BTN_").opPlus(buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
+            WDIndirection.get(new WDChaineU("BTN_").opPlus(buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
             WDAPIMedia.son("corr.wav");
 
             // Hide every other answer button
@@ -106,7 +106,7 @@ public class GWDFFEN_7LargestSmallest extends WDFenetre {
                // The loop runs only to the level's button count; below level 3 fWD_initialize has
                // already hidden buttons 4 to 6.
                if (index.opDiff(buttonNumber)) {
-                  WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+                  WDIndirection.get(new WDChaineU("BTN_").opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
                }
             }
 
@@ -115,13 +115,13 @@ public class GWDFFEN_7LargestSmallest extends WDFenetre {
             this.mWD_BTN_start.setProp(EWDPropriete.PROP_ETAT, 0);
             this.vWD_nCompteurCorr.setValeur(this.vWD_nCompteurCorr.opPlus(1));
          } else {
-            WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
+            WDIndirection.get(new WDChaineU("BTN_").opPlus(buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
             WDAPIMedia.son("wrong.wav");
             // This short pause lets the wrong-answer colour and sound show before the button
             // disappears.
             WDAPIVM.multitache(new WDEntier4(20));
             // Hiding the wrong button keeps the same value from being picked and counted again.
-            WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+            WDIndirection.get(new WDChaineU("BTN_").opPlus(buttonNumber).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
             // Every wrong pick counts, so one question can add up to two here at levels 1 and 2,
             // and up to five at level 3.
             this.vWD_nCompteurFaux.setValeur(this.vWD_nCompteurFaux.opPlus(1));
@@ -217,15 +217,15 @@ public class GWDFFEN_7LargestSmallest extends WDFenetre {
          WDEntier4 visibleCount = new WDEntier4(buttonCount);
 
          for(WDObjet index = new WDEntier4(1); index.opInfEgal(visibleCount); index.opInc()) {
-            WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-            WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 0);
+            WDIndirection.get(new WDChaineU("BTN_").opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+            WDIndirection.get(new WDChaineU("BTN_").opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 0);
             // This is the same fill value the buttons' design-time frames use.
-            WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
+            WDIndirection.get(new WDChaineU("BTN_").opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
          }
 
          // Below level 3, buttons 4 to 6 left by a level-3 question are hidden.
          for(WDObjet index = new WDEntier4(visibleCount.opPlus(1)); index.opInfEgal(6); index.opInc()) {
-            WDIndirection.get(((WDObjet)(new WDChaineU("BTN_"))).opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+            WDIndirection.get(new WDChaineU("BTN_").opPlus(index).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
          }
 
          this.mWD_BTN_1.setProp(EWDPropriete.PROP_LIBELLE, number1);
@@ -474,7 +474,7 @@ public class GWDFFEN_7LargestSmallest extends WDFenetre {
             WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
             // The gauge runs from 0 to 100 and starts at 100. It uses the counter before the
             // increment: counter 0 gives 100 and counter 10 gives 0.
-            GWDFFEN_7LargestSmallest.this.mWD_JAUGE_Qest.setValeur(((WDObjet)(new WDEntier4(100))).opMoins(GWDFFEN_7LargestSmallest.this.vWD_nCompteur.opDiv(10).opMult(100)));
+            GWDFFEN_7LargestSmallest.this.mWD_JAUGE_Qest.setValeur(new WDEntier4(100).opMoins(GWDFFEN_7LargestSmallest.this.vWD_nCompteur.opDiv(10).opMult(100)));
             GWDFFEN_7LargestSmallest.this.vWD_nCompteur.setValeur(GWDFFEN_7LargestSmallest.this.vWD_nCompteur.opPlus(1));
             // Start keeps state 4 until fWD_checkAnswer sees a right answer or stop is pressed.
             // Both of those set it back to 0.

@@ -173,9 +173,9 @@ mWD_IMG_NO = new GWDIMG_NO();
 			// The bound must change if buttons are added or removed.
 			while( vWD_n.opInfEgal(vWD_up))
 			{	// BTN_u<n>.Visible=Faux
-				WDIndirection.get(((WDObjet)new WDChaineU("BTN_u")).opPlus(vWD_n).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				WDIndirection.get(new WDChaineU("BTN_u").opPlus(vWD_n).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 				// "BTN_l<n>".Visible=Vrai
-				WDIndirection.get(((WDObjet)new WDChaineU("BTN_l")).opPlus(vWD_n).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+				WDIndirection.get(new WDChaineU("BTN_l").opPlus(vWD_n).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 				vWD_n.opInc();
 			}
 			// Valoriser nbrUpDejaPermuted  à  0
@@ -220,11 +220,11 @@ mWD_IMG_NO = new GWDIMG_NO();
 			// nbrUpDejaPermuted++
 			this.vWD_nbrUpDejaPermuted.setValeur(this.vWD_nbrUpDejaPermuted.opPlus(1));
 			// "BTN_l"+nBtn.Visible=Faux
-			WDIndirection.get(((WDObjet)new WDChaineU("BTN_l")).opPlus(pWD_nBtn).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+			WDIndirection.get(new WDChaineU("BTN_l").opPlus(pWD_nBtn).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 			// "BTN_u"+nbrUpDejaPermuted.Visible=Vrai
-			WDIndirection.get(((WDObjet)new WDChaineU("BTN_u")).opPlus(this.vWD_nbrUpDejaPermuted).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+			WDIndirection.get(new WDChaineU("BTN_u").opPlus(this.vWD_nbrUpDejaPermuted).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 			// "BTN_u"+nbrUpDejaPermuted.Libellé="BTN_l"+nBtn.Libellé
-			WDIndirection.get(((WDObjet)new WDChaineU("BTN_u")).opPlus(this.vWD_nbrUpDejaPermuted).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(((WDObjet)new WDChaineU("BTN_l")).opPlus(pWD_nBtn).getString(), 4).getProp(EWDPropriete.PROP_LIBELLE));
+			WDIndirection.get(new WDChaineU("BTN_u").opPlus(this.vWD_nbrUpDejaPermuted).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(new WDChaineU("BTN_l").opPlus(pWD_nBtn).getString(), 4).getProp(EWDPropriete.PROP_LIBELLE));
 		}
 		finally
 		{
@@ -252,9 +252,9 @@ mWD_IMG_NO = new GWDIMG_NO();
 			// and BTN_l buttons.
 			while( vWD_i.opInfEgal(vWD_up))
 			{	// BTN_u<i>.Visible=Faux
-				WDIndirection.get(((WDObjet)new WDChaineU("BTN_u")).opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				WDIndirection.get(new WDChaineU("BTN_u").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 				// "BTN_l<i>".Visible=Vrai
-				WDIndirection.get(((WDObjet)new WDChaineU("BTN_l")).opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+				WDIndirection.get(new WDChaineU("BTN_l").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 				vWD_i.opInc();
 			}
 			// IMG_NO.Visible=Faux
@@ -857,7 +857,7 @@ super.ajouter("IMG_NO", mWD_IMG_NO);
 		// Plan
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
 		// JAUGE_Qest=100-(nCompteur/10*100)
-		mWD_JAUGE_Qest.setValeur(((WDObjet)new WDEntier4(100)).opMoins(vWD_nCompteur.opDiv(10).opMult(100)));
+		mWD_JAUGE_Qest.setValeur(new WDEntier4(100).opMoins(vWD_nCompteur.opDiv(10).opMult(100)));
 		// nCompteur++
 		vWD_nCompteur.setValeur(vWD_nCompteur.opPlus(1));
 		// Etat=4

@@ -143,7 +143,7 @@ public class GWDFFEN_Multip2 extends WDFenetre
 					// Buttons are found by the name "BTN_" + index, so the controls must keep the
 					// names BTN_1 to BTN_4. Only factor columns 1 and 2 go into the label; the
 					// product in column 3 is not shown.
-					WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(nBouton).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("")).opPlus(vLOC_tabOperations.get(vLOC_tabOrdre.get(nBouton), 1)).opPlus(" x ").opPlus(vLOC_tabOperations.get(vLOC_tabOrdre.get(nBouton), 2)));
+					WDIndirection.get(new WDChaineU("BTN_").opPlus(nBouton).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("").opPlus(vLOC_tabOperations.get(vLOC_tabOrdre.get(nBouton), 1)).opPlus(" x ").opPlus(vLOC_tabOperations.get(vLOC_tabOrdre.get(nBouton), 2)));
 				}
 			}
 			// The columns come from CorrectValue2 and the rows from CorrectValue1, so the picture
@@ -271,16 +271,16 @@ public class GWDFFEN_Multip2 extends WDFenetre
 			WDObjet vLOC_CorrAnsw2 = new WDChaineU();
 			WDObjet pWD_nBtnIndex_loc = WDParametre.traiterParametre(pWD_nBtnIndex, 1, false, 8);
 			WDObjet pWD_Answer_loc = WDParametre.traiterParametre(pWD_Answer, 2, false, 16);
-			vLOC_CorrAnsw1.setValeur(((WDObjet) new WDChaineU("")).opPlus(vWD_CorrectValue1).opPlus(" x ").opPlus(vWD_CorrectValue2));
-			vLOC_CorrAnsw2.setValeur(((WDObjet) new WDChaineU("")).opPlus(vWD_CorrectValue2).opPlus(" x ").opPlus(vWD_CorrectValue1));
+			vLOC_CorrAnsw1.setValeur(new WDChaineU("").opPlus(vWD_CorrectValue1).opPlus(" x ").opPlus(vWD_CorrectValue2));
+			vLOC_CorrAnsw2.setValeur(new WDChaineU("").opPlus(vWD_CorrectValue2).opPlus(" x ").opPlus(vWD_CorrectValue1));
 			
 			// Both factor orders are accepted, so any button whose label has the same two factors
 			// in either order counts as correct. The label must match the exact "a x b" format
 			// built in fWD_initialize.
 			if (pWD_Answer_loc.opEgal(vLOC_CorrAnsw1) || pWD_Answer_loc.opEgal(vLOC_CorrAnsw2))
 			{
-				WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(pWD_nBtnIndex_loc).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
-				WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(pWD_nBtnIndex_loc).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_nBtnIndex_loc).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 32768);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_nBtnIndex_loc).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 4);
 				WDAPIMedia.son("corr.wav");
 				{
 					for (WDObjet nBouton = new WDEntier4(1), nBorne = new WDEntier4(4); nBouton.opInfEgal(nBorne); nBouton.opInc())
@@ -289,7 +289,7 @@ public class GWDFFEN_Multip2 extends WDFenetre
 						{
 							// Only the chosen button stays visible, so no further answer can be
 							// given for this question.
-							WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(nBouton).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+							WDIndirection.get(new WDChaineU("BTN_").opPlus(nBouton).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 						}
 					}
 				}
@@ -302,12 +302,12 @@ public class GWDFFEN_Multip2 extends WDFenetre
 			}
 			else
 			{
-				WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(pWD_nBtnIndex_loc).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_nBtnIndex_loc).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 255);
 				WDAPIMedia.son("wrong.wav");
 				// The short pause lets the wrong button show its new background before it is
 				// hidden.
 				WDAPIVM.multitache(new WDEntier4(20));
-				WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(pWD_nBtnIndex_loc).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				WDIndirection.get(new WDChaineU("BTN_").opPlus(pWD_nBtnIndex_loc).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 				// Each wrong click is counted, so one question can add up to three wrong answers.
 				vWD_nCompteurFaux.setValeur(vWD_nCompteurFaux.opPlus(1));
 			}
@@ -1074,18 +1074,18 @@ public class GWDFFEN_Multip2 extends WDFenetre
 			{
 				// The gauge counts down by 10 per question. For example, nCompteur 3 gives 100 −
 				// 3/10 × 100 = 70, and nCompteur 10 gives 0.
-				mWD_JAUGE_Qest.setValeur(((WDObjet) new WDEntier4(100)).opMoins(vWD_nCompteur.opDiv(10).opMult(100)));
+				mWD_JAUGE_Qest.setValeur(new WDEntier4(100).opMoins(vWD_nCompteur.opDiv(10).opMult(100)));
 				vWD_nCompteur.setValeur(vWD_nCompteur.opPlus(1));
 		
 				setProp(EWDPropriete.PROP_ETAT, 4);
 				{
 					for (WDEntier4 nBouton = new WDEntier4(1), nBorne = new WDEntier4(4); nBouton.opInfEgal(nBorne); nBouton.opInc())
 					{
-						WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(nBouton).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-						WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(nBouton).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 0);
+						WDIndirection.get(new WDChaineU("BTN_").opPlus(nBouton).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+						WDIndirection.get(new WDChaineU("BTN_").opPlus(nBouton).getString(), 4).setProp(EWDPropriete.PROP_ETAT, 0);
 						// 16751001 is the same colour used in the button frames. It replaces the
 						// 32768 or 255 set by fWD_checkAnswer.
-						WDIndirection.get(((WDObjet) new WDChaineU("BTN_")).opPlus(nBouton).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
+						WDIndirection.get(new WDChaineU("BTN_").opPlus(nBouton).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 16751001);
 					}
 				}
 				// Buttons are reset before the new question fills their labels, so nothing from
