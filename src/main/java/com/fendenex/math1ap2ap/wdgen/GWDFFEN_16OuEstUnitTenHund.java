@@ -332,22 +332,22 @@ public class GWDFFEN_16OuEstUnitTenHund extends WDFenetre
 		// LevelRange, Value1 and Value2 are only declared here; the procedures in this window do
 		// not read them.
 		vWD_LevelRange = new WDEntier4();
-		((WDEntier4)vWD_LevelRange).setValeur(1);
+		vWD_LevelRange.setValeur(1);
 		super.ajouterVariableGlobale("LevelRange", vWD_LevelRange);
 	
 		
 		vWD_nCompteur = new WDEntier4();
-		((WDEntier4)vWD_nCompteur).setValeur(0);
+		vWD_nCompteur.setValeur(0);
 		super.ajouterVariableGlobale("nCompteur", vWD_nCompteur);
 	
 		
 		vWD_nCompteurFaux = new WDEntier4();
-		((WDEntier4)vWD_nCompteurFaux).setValeur(0);
+		vWD_nCompteurFaux.setValeur(0);
 		super.ajouterVariableGlobale("nCompteurFaux", vWD_nCompteurFaux);
 	
 		
 		vWD_nCompteurCorr = new WDEntier4();
-		((WDEntier4)vWD_nCompteurCorr).setValeur(0);
+		vWD_nCompteurCorr.setValeur(0);
 		super.ajouterVariableGlobale("nCompteurCorr", vWD_nCompteurCorr);
 	
 		
@@ -656,7 +656,7 @@ class GWDBTN_1 extends WDBouton {
 
 		// Retrieves the number from the content of button 1
 
-		((WDEntier4)vLocal_number).setValeur(WDAPIChaine.val(this.getProp(EWDPropriete.PROP_LIBELLE)));
+		vLocal_number.setValeur(WDAPIChaine.val(this.getProp(EWDPropriete.PROP_LIBELLE)));
 
 
 		// The index 1 must match this button's name suffix. val turns the label back into the
@@ -737,7 +737,7 @@ class GWDBTN_2 extends WDBouton {
 
 		// Retrieves the number from the content of button 2
 
-		((WDEntier4)vLocal_number).setValeur(WDAPIChaine.val(this.getProp(EWDPropriete.PROP_LIBELLE)));
+		vLocal_number.setValeur(WDAPIChaine.val(this.getProp(EWDPropriete.PROP_LIBELLE)));
 
 
 		// The index 2 must match this button's name suffix.
@@ -819,7 +819,7 @@ class GWDBTN_3 extends WDBouton {
 
 		// Retrieves the number from the content of button 3
 
-		((WDEntier4)vLocal_number).setValeur(WDAPIChaine.val(this.getProp(EWDPropriete.PROP_LIBELLE)));
+		vLocal_number.setValeur(WDAPIChaine.val(this.getProp(EWDPropriete.PROP_LIBELLE)));
 
 
 		// The index 3 must match this button's name suffix.
