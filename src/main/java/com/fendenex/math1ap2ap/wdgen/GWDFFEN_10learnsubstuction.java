@@ -61,8 +61,6 @@ public class GWDFFEN_10learnsubstuction extends WDFenetre {
 	public void fWD_drawBoxes(WDObjet pWD_start, WDObjet pWD_count) {
 		initExecProcLocale("DrawBoxes");
 		try {
-			WDVarNonAllouee vWDpWD_start = WDVarNonAllouee.ref;
-			WDVarNonAllouee vWDpWD_count = WDVarNonAllouee.ref;
 			WDObjet vWDL_size = new WDEntier4();
 			WDObjet vWDL_x = new WDEntier4();
 			WDObjet vWDL_y = new WDEntier4();
@@ -297,7 +295,6 @@ public class GWDFFEN_10learnsubstuction extends WDFenetre {
 	 */
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] pWD_valeurs) {
 		super.declarerGlobale(pWD_valeurs, 0, 0);
-		int nbValeurs = pWD_valeurs!=null?pWD_valeurs.length:0;
 		vWD_LevelRange = new WDEntier4();
 		vWD_LevelRange.setValeur(1);
 		super.ajouterVariableGlobale("LevelRange", vWD_LevelRange);

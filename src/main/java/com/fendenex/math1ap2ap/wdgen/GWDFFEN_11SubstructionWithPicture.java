@@ -947,7 +947,6 @@ public class GWDFFEN_11SubstructionWithPicture extends WDFenetre
 		try
 		{
 			WDVarNonAllouee vLOC_ref = WDVarNonAllouee.ref;
-			WDVarNonAllouee vLOC_ref2 = WDVarNonAllouee.ref;
 			WDObjet vWD_Min = new WDEntier4();
 			WDObjet vWD_Max = new WDEntier4();
 			WDObjet vWD_Arr = new WDTableauSimple(2, new int[]{4, 3}, 0, 8);
@@ -1031,10 +1030,6 @@ public class GWDFFEN_11SubstructionWithPicture extends WDFenetre
 	public void declarerGlobale(WDObjet[] _parametresGlobaux)
 	{
 		super.declarerGlobale(_parametresGlobaux, 0, 0);
-		if(_parametresGlobaux != null)
-		{
-			int i = _parametresGlobaux.length;
-		}
 		vWD_LevelRange = new WDEntier4();
 		vWD_LevelRange.setValeur(1);
 		super.ajouterVariableGlobale("LevelRange", vWD_LevelRange);

@@ -782,8 +782,6 @@ public class GWDFFEN_12Substruction
 		initExecProcLocale("Initialize");
 		try
 		{
-			WDVarNonAllouee LOC_v1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee LOC_v2 = WDVarNonAllouee.ref;
 			WDObjet LOC_vMin = new WDEntier4();
 			WDObjet LOC_vMax = new WDEntier4();
 			// 4 rows by 3 columns: first operand, second operand, their sum. Only column 1 is
@@ -872,10 +870,6 @@ public class GWDFFEN_12Substruction
 	public void declarerGlobale(WDObjet[] aP)
 	{
 		super.declarerGlobale(aP,0,0);
-		if(aP != null)
-		{
-			int WDVAR_nb = aP.length;
-		}
 		vWD_LevelRange = new WDEntier4();
 		vWD_LevelRange.setValeur(1);
 		super.ajouterVariableGlobale("LevelRange", vWD_LevelRange);

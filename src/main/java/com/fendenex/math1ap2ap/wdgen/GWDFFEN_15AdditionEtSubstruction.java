@@ -235,9 +235,6 @@ public class GWDFFEN_15AdditionEtSubstruction extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] param) {
 		super.declarerGlobale(param,0,0);
-		if(param!=null) {
-			int max = (param.length);
-		}
 		vWD_LevelRange = new WDEntier4();
 		vWD_LevelRange.setValeur( 1);
 		super.ajouterVariableGlobale("LevelRange", vWD_LevelRange);

@@ -326,7 +326,6 @@ public class GWDFFEN_16OuEstUnitTenHund extends WDFenetre
 		// nCompteur before the first reset.
 		super.declarerGlobale(tWDParams, 0, 0);
 
-		int nIdxDeb = tWDParams != null ? tWDParams.length : 0;
 
 		
 		// LevelRange, Value1 and Value2 are only declared here; the procedures in this window do

@@ -1150,9 +1150,6 @@ public class GWDFFEN_1counting
   public void declarerGlobale(WDObjet[] objets)
   {
     super.declarerGlobale(objets, 0, 0);
-    if (objets != null) {
-      int length = objets.length;
-    }
     this.vWD_Nbr_Enrs = new WDEntier4();
     this.vWD_Nbr_Enrs.setValeur(0);
     super.ajouterVariableGlobale("Nbr_Enrs", this.vWD_Nbr_Enrs);
@@ -1279,7 +1276,6 @@ public class GWDFFEN_1counting
       WDObjet minValue = new WDEntier4();
       WDObjet maxValue = new WDEntier4();
       WDObjet variant = new WDEntier4();
-      WDVarNonAllouee unallocatedRef = WDVarNonAllouee.ref;
       WDObjet level = this.mWD_COMBO_Level;
       // Level 1 draws between 1 and 10, and level 2 between 11 and 20. These are the same ten
       // values the buttons show after the labeling loop below.

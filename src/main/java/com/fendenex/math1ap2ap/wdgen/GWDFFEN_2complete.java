@@ -76,7 +76,6 @@ public class GWDFFEN_2complete extends WDFenetre
 			WDObjet vLL_a_item= new WDEntier4();
 			WDObjet vLL_a_nbrline= new WDEntier4();
 			WDObjet vLL_a_nimage= new WDEntier4();
-			WDObjet vLL_a_wrong= WDVarNonAllouee.ref;
 
 			// Seeds the generator before this question's draws.
 			WDAPIDiversSTD.initHasard();
@@ -339,9 +338,6 @@ public class GWDFFEN_2complete extends WDFenetre
 	public void declarerGlobale(WDObjet[] pParam)
 	{
 		super.declarerGlobale(pParam,0,0);
-		if (pParam != null) {
-			int nbParam = pParam.length;
-		}
 		vWD_Nbr_Enrs=new WDEntier4();
 		vWD_Nbr_Enrs.setValeur(0);
 		ajouterVariableGlobale("Nbr_Enrs", this.vWD_Nbr_Enrs);

@@ -82,8 +82,6 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
       public void fWD_drawBoxes(WDObjet pWD_rCompteur1Param, WDObjet pWD_rCompteur2Param) {
             initExecProcLocale("DrawBoxes");
             try {
-                  WDVarNonAllouee vWD_Ecran = WDVarNonAllouee.ref;
-                  WDVarNonAllouee vWD_img_1 = WDVarNonAllouee.ref;
                   WDObjet vWD_boxSide = new WDEntier4();
                   WDObjet vWD_xdepart = new WDEntier4();
                   WDObjet vWD_xdepart2 = new WDEntier4();
@@ -301,8 +299,6 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
       public void fWD_initialize() {
             initExecProcLocale("Initialize");
             try {
-                  WDVarNonAllouee vWD_AArr = WDVarNonAllouee.ref;
-                  WDVarNonAllouee vWD_AArrAnswer = WDVarNonAllouee.ref;
                   WDObjet vWD_AMin = new WDEntier4();
                   WDObjet vWD_AMax = new WDEntier4();
                   WDObjet vWD_AArrAnswer_D = new WDTableauSimple(2, new int [] {4, 3}, 0, 8);
@@ -382,9 +378,6 @@ public class GWDFFEN_3learnAddition extends WDFenetre {
       @Override
       public void declarerGlobale(WDObjet [] arguments) {
             super.declarerGlobale(arguments,0,0);
-            if (arguments != null) {
-                  int nbr = arguments.length;
-            }
             vWD_LevelRange = new WDEntier4();
             vWD_LevelRange.setValeur(1);
             super.ajouterVariableGlobale("LevelRange", vWD_LevelRange);

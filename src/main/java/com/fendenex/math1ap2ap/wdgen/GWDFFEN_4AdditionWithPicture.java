@@ -71,7 +71,6 @@ public class GWDFFEN_4AdditionWithPicture extends WDFenetre
   public void fWD_drawBoxes(WDObjet pWD_Nombre1, WDObjet pWD_Nombre2) {
     initExecProcLocale("DrawBoxes");
     try {
-      WDVarNonAllouee lWD_ndxCount = WDVarNonAllouee.ref; WDVarNonAllouee lWD_iBox = WDVarNonAllouee.ref;
       WDObjet lWD_nCycleBox = new WDEntier4();
       WDObjet lWD_nX1 = new WDEntier4();
       WDObjet lWD_nX2 = new WDEntier4();
@@ -273,7 +272,6 @@ public class GWDFFEN_4AdditionWithPicture extends WDFenetre
   {
     initExecProcLocale("Initialize");
     try {
-      WDVarNonAllouee lWD_iBtnIdx = WDVarNonAllouee.ref; WDVarNonAllouee lWD_i = WDVarNonAllouee.ref;
       WDObjet lWD_nEnd = new WDEntier4();
       WDObjet lWD_nStart = new WDEntier4();
       // Four rows of three columns: operand 1, operand 2 and their sum. Row 1 holds the real
@@ -351,10 +349,6 @@ public class GWDFFEN_4AdditionWithPicture extends WDFenetre
   public void declarerGlobale(WDObjet[] pWD_ParametreDeclenchement)
   {
     super.declarerGlobale(pWD_ParametreDeclenchement, 0, 0);
-    if (pWD_ParametreDeclenchement != null)
-    {
-      int lWD_nbParamDeclenchement = pWD_ParametreDeclenchement.length;
-    }
     this.vWD_LevelRange = new WDEntier4(); this.vWD_LevelRange.setValeur(1);
     super.ajouterVariableGlobale("LevelRange", this.vWD_LevelRange);
     this.vWD_nCompteur = new WDEntier4(); this.vWD_nCompteur.setValeur(0);

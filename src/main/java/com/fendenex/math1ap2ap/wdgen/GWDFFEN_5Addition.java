@@ -134,8 +134,6 @@ public class GWDFFEN_5Addition extends WDFenetre
 		try
 		{
 			// -- Déclaration des variables procédure locales
-			WDObjet vWD_OperatorOption = WDVarNonAllouee.ref;
-			WDObjet vWD_Randomizer = WDVarNonAllouee.ref;
 			WDObjet vWD_minRange = new WDEntier4();
 			WDObjet vWD_maxRange = new WDEntier4();
 			// The table is 4 rows by 3 columns, indexed from 1: term 1, term 2 and sum for each of

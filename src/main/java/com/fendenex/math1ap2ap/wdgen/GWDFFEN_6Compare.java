@@ -147,10 +147,6 @@ public class GWDFFEN_6Compare
   public void declarerGlobale(WDObjet[] objets)
   {
     super.declarerGlobale(objets, 0, 0);
-    if (objets != null)
-    {
-      int length = objets.length;
-    }
     this.vWD_LevelRange = new WDEntier4();
     this.vWD_LevelRange.setValeur(1);
     

@@ -264,9 +264,6 @@ public class GWDFFEN_7LargestSmallest extends WDFenetre {
     */
    public void declarerGlobale(final WDObjet[] parametres) {
       super.declarerGlobale(parametres, 0, 0);
-      if (parametres != null) {
-         int length = parametres.length;
-      }
 
       this.vWD_LevelRange = new WDEntier4();
       this.vWD_LevelRange.setValeur(1);

@@ -390,10 +390,6 @@ mWD_IMG_NO = new GWDIMG_NO();
 	public void declarerGlobale(WDObjet[] pWD_ArgVar)
 	{
 		super.declarerGlobale(pWD_ArgVar, 0, 0);
-		if (pWD_ArgVar != null)
-		{
-			int length = pWD_ArgVar.length;
-		}
 		vWD_nCompteur = new WDEntier4();
 		vWD_nCompteur.setValeur(0);
 		super.ajouterVariableGlobale("nCompteur", vWD_nCompteur);

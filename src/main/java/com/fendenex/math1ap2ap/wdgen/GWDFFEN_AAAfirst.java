@@ -2495,10 +2495,6 @@ public class GWDFFEN_AAAfirst extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres, 0, 0);
-		if (parametres != null)
-		{
-			int dernierIndice = parametres.length;
-		}
 	}
 	@Override
 	public void init()

@@ -689,7 +689,6 @@ public class GWDFFEN_Multip1 extends WDFenetre
 		initExecProcLocale("DrawBoxes");
 		try
 		{
-			WDVarNonAllouee vWD_SQL_COWConsigneId = WDVarNonAllouee.ref;
 			WDObjet vWD_width = new WDEntier4();
 			WDObjet vWD_posX = new WDEntier4();
 			WDObjet vWD_posY = new WDEntier4();
@@ -801,8 +800,6 @@ public class GWDFFEN_Multip1 extends WDFenetre
 		initExecProcLocale("Initialize");
 		try
 		{
-			WDVarNonAllouee vWD_UGDNCGVOM_TableRefA = WDVarNonAllouee.ref;
-			WDVarNonAllouee vWD_UGDNCGVOM_TableRefI = WDVarNonAllouee.ref;
 			WDObjet vWD_factor = new WDEntier4();
 			WDObjet vWD_nombre = new WDEntier4();
 			WDObjet vWD_data = new WDTableauSimple(2, new int[] {
@@ -898,10 +895,6 @@ public class GWDFFEN_Multip1 extends WDFenetre
 	public void declarerGlobale(WDObjet objets[])
 	{
 		super.declarerGlobale(objets, 0, 0);
-		if(objets != null)
-		{
-			int length = objets.length;
-		}
 		vWD_LevelRange = (new WDEntier4());
 		vWD_LevelRange.setValeur(1);
 		super.ajouterVariableGlobale("LevelRange", vWD_LevelRange);

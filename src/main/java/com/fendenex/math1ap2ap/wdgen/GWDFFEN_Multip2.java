@@ -82,7 +82,6 @@ public class GWDFFEN_Multip2 extends WDFenetre
 			WDObjet vLOC_nMin = new WDEntier4();
 			WDObjet vLOC_nMax = new WDEntier4();
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 			// Une ligne par bouton : facteur 1, facteur 2, produit
 			WDObjet vLOC_tabOperations = new WDTableauSimple(2, new int[] {4, 3}, 0, 8);
 			// Ordre d'affichage des opérations sur les boutons
@@ -321,10 +320,6 @@ public class GWDFFEN_Multip2 extends WDFenetre
 	public void declarerGlobale(WDObjet[] pWD_valeurDefautLocal)
 	{
 		super.declarerGlobale(pWD_valeurDefautLocal, 0, 0);
-		if (pWD_valeurDefautLocal != null)
-		{
-			int nNbValeurs = pWD_valeurDefautLocal.length;
-		}
 		
 		// Counters start at 0. CorrectValue1 and CorrectValue2 get their values only when
 		// fWD_initialize runs.

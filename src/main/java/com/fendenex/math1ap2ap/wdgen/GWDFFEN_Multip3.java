@@ -368,10 +368,6 @@ public  class GWDFFEN_Multip3 extends WDFenetre
 	public void declarerGlobale(WDObjet[] pWD_Parametres)
 	{
 		super.declarerGlobale(pWD_Parametres,0,0);
-		if (pWD_Parametres != null)
-		{
-			int length = pWD_Parametres.length;
-		}
 
 		vWD_LevelRange = new WDEntier4();
 		vWD_LevelRange.setValeur(1);

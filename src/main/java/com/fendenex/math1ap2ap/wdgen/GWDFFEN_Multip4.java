@@ -856,9 +856,6 @@ public class GWDFFEN_Multip4 extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] p_aoParametre_) {
 		super.declarerGlobale(p_aoParametre_, 0, 0);
-		if ((p_aoParametre_ != null)) {
-			final int v__iWDLim__ = p_aoParametre_.length;
-		}
 		vWD_LevelRange = new WDEntier4();
 		vWD_LevelRange.setValeur(0x1);
 		super.ajouterVariableGlobale("LevelRange", vWD_LevelRange);

@@ -116,7 +116,6 @@ public class GWDFFEN_MultipTables extends WDFenetre
 		try
 		{
 			// Déclaration des variables locales
-			WDVarNonAllouee vWD_CorrectAnswerRow = WDVarNonAllouee.ref;
 			WDObjet vWD_i2 = WDVarNonAllouee.ref;
 			WDObjet vWD_j = null;
 			WDObjet vWD_i = null;
